@@ -1,0 +1,27 @@
+package com.honeywell.scanner.sdk.common.commonsetting;
+
+import com.honeywell.scanner.sdk.common.CommandBuilder;
+import com.honeywell.scanner.sdk.common.Logger;
+
+public class ScanningBarcode implements CommandBuilder {
+	private static Logger logger = null;
+	static {
+		logger = Logger.getInstance();
+		Logger.enableLogging(2);
+	}
+
+	/**
+	 * 生成扫描条码命令
+	 */
+	@Override
+	public byte[] buildMenuCommand() {
+		// The command is always these three fixed bytes.
+		byte[] cmdBytes = { 22, 84, 13 };// SYN, 'T', CR
+
+		byte[] buf = new byte[3];
+		System.arraycopy(cmdBytes, 0, buf, 0, 3);
+		logger.logTrace("Scanning Barcode: " + buf.toString(), 2);
+		logger.logTrace("Scanning Barcode: " + buf, 2);
+		return buf;
+	}
+}

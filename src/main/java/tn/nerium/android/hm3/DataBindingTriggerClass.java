@@ -1,0 +1,7 @@
+package tn.nerium.android.hm3;
+
+/**
+ * Declares no members, so only its name can be referenced.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,20 @@
+package tn.nerium.android.hm3.data.entities
+
+class StoCriteria5(
+    var code: String,
+
+    var designation: String? = null
+) {
+    /**
+     * Requires designation to be non-null; a null designation throws NullPointerException.
+     */
+    override fun toString(): String {
+        return designation!!
+    }
+
+    companion object {
+        const val TABLE_NAME = "STOCRITERIA5"
+        const val COLUMN_NAME_CODEPARAM = "PARCODEPARAM"
+        const val COLUMN_NAME_DESIGNATION = "PARDESIGNATION"
+    }
+}

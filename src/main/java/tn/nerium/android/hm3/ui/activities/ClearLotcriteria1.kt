@@ -1,0 +1,12 @@
+package tn.nerium.android.hm3.ui.activities
+
+import tn.nerium.android.hm3.data.models.LotStockAndArticle
+
+internal class ClearLotcriteria1(private val lotStockAndArticle: LotStockAndArticle?) : () -> Unit {
+    override fun invoke() {
+        // Does nothing when the item or its lot stock is null.
+        lotStockAndArticle?.lotStock?.apply {
+            lotcriteria1 = null
+        }
+    }
+}
