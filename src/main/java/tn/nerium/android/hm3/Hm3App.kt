@@ -5,4 +5,4 @@ import dagger.hilt.android.HiltAndroidApp
 
 //this is the launching point of the app
 @HiltAndroidApp
-class Hm3App: Application()
+class Hm3App: Hilt_Hm3App()

@@ -18,7 +18,7 @@ import tn.nerium.android.hm3.databinding.ActivityLoginBinding
 import tn.nerium.android.hm3.ui.viewmodels.LoginViewModel
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private val viewModel : LoginViewModel by viewModels()
     private lateinit var bindings: ActivityLoginBinding

@@ -13,7 +13,7 @@ import tn.nerium.android.hm3.ui.fragments.PreferencesFragment
 import tn.nerium.android.hm3.ui.fragments.SettingsFragment
 
 @AndroidEntryPoint
-class SettingsActivity : AppCompatActivity() {
+class SettingsActivity : Hilt_SettingsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_preference)

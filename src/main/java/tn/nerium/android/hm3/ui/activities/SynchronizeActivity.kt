@@ -27,7 +27,7 @@ import tn.nerium.android.hm3.ui.viewmodels.SynchronizeViewModel
 import tn.nerium.android.hm3.utils.Utils
 
 @AndroidEntryPoint
-class SynchronizeActivity : AppCompatActivity() {
+class SynchronizeActivity : Hilt_SynchronizeActivity() {
 
     private val viewModel by viewModels<SynchronizeViewModel>()
 

@@ -21,7 +21,7 @@ import tn.nerium.android.hm3.ui.viewmodels.TabFilterCritereViewModel
 @AndroidEntryPoint
 class TabFilterCritereFragment (
     val pContext: Context
-) : Fragment() {
+) : Hilt_TabFilterCritereFragment() {
 
     private lateinit var bindings: TabFilterLotCritereBinding
     private val viewModel by viewModels<TabFilterCritereViewModel>()
