@@ -287,7 +287,7 @@ public class DialogChoixParamMultiple extends DialogFragmentFWK implements View.
 		_myListAdapter.setTheme(myAppTheme);
 		_myListAdapter.setOnSearchActionListener(new ListAdapterAncestorSearch_ClientDataSet.OnSearchActionListener() {
 			@Override
-			public void afterSearch(ListAdapterAncestor_ClientDataSet pAdapter) {
+			public void onSearchAction(String text) {
 			}
 		});
 		ListView listView = (ListView) findViewById(R.id.DSelectParamCode_ListOfCode);

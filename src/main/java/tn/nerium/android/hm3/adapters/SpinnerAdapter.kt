@@ -50,7 +50,7 @@ abstract class SpinnerAdapter<T> : ArrayAdapter<T> {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val v = super.getView(position, convertView, parent)
         val spinnerText =
-            v.findViewById<TextView>(android.R.id.text1)
+            v.findViewById<TextView>(android.R.id.text1)!!
         spinnerText.setTextColor(Color.BLACK)
         spinnerText.text = getSpinnerPopupText(position)
         // Posted, so the multi-line setting is applied on a later message-loop pass, after this

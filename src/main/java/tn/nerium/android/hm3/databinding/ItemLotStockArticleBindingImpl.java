@@ -322,6 +322,13 @@ public class ItemLotStockArticleBindingImpl extends ItemLotStockArticleBinding {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * Rebinds the whole item from a snapshot of the dirty bits. Bits 0x1 to 0x20 are request bits
      * (see the flag mapping at the end). Every higher bit is ORed into the local dirtyFlags only

@@ -38,13 +38,13 @@ class TextInputLayoutWithClearButton : TextInputLayout {
     private var clearBtn: ImageView? = null
 
     /**
-     * The button is built when the inner FrameLayout is added. The EditText is only wired to it if
-     * that happened first, because clearBtn stays null otherwise.
+     * The button is built when the EditText is added, in the inner FrameLayout (child 0), which
+     * material 1.4 adds while still empty and fills afterwards. The EditText is then wired to it.
      */
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        if (child is FrameLayout) {
+        if (child is EditText) {
             // First horizontal row holding a FrameLayout, then that FrameLayout
-            val linearLayout = child
+            val linearLayout = (getChildAt(0) as FrameLayout)
                 .children
                 .find {
                     // Inside the frame, this finds the first horizontal row that holds a

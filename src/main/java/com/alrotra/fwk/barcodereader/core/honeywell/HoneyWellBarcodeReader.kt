@@ -97,7 +97,7 @@ class HoneyWellBarcodeReader(pContext: Context) : BarcodeReaderBase(pContext.app
 
         // Events flagged by isStateChangeBecauseAddingObserver neither start listening nor
         // reconnect.
-        if (isStateChangeBecauseAddingObserver()) return
+        if (isStateChangeBecauseAddingObserver) return
 
         when (event) {
             // The callback removed on pause is added back before the reconnect attempt so its

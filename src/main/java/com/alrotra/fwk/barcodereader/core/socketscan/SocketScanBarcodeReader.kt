@@ -86,8 +86,8 @@ internal class SocketScanBarcodeReader(pContext: Context) : BarcodeReaderBase(pC
     //-------
     // PUBLIC
     //-------
-    override val isConnected: Boolean
-        get() = myCaptureClient.isConnected && myCaptureClient.deviceClientList.isNotEmpty()
+    override fun isConnected(): Boolean =
+        myCaptureClient.isConnected && myCaptureClient.deviceClientList.isNotEmpty()
 
     override fun connect(): Boolean {
         // The real listener is set before connecting so that events raised during the connection
@@ -111,7 +111,7 @@ internal class SocketScanBarcodeReader(pContext: Context) : BarcodeReaderBase(pC
         super.onStateChanged(source, event)
         // The event replayed when the observer is first added is skipped, so adding the observer
         // does not connect by itself.
-        if (isStateChangeBecauseAddingObserver()) {
+        if (isStateChangeBecauseAddingObserver) {
             return
         }
 

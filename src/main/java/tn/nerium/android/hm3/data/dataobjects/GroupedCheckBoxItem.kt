@@ -33,7 +33,7 @@ open class GroupedCheckBoxItem(var value: String, var label: String, var isCheck
          * Unlike generateList, this keeps selected items with no matching key and matches keys
          * ignoring case. Labels are changed on the caller's objects.
          */
-        fun mergeListAndHashMap(valueObjMap: LinkedHashMap<String, String>, selectedSortColumn: List<GroupedCheckBoxItem>): List<GroupedCheckBoxItem> {
+        fun mergeListAndHashMap(valueObjMap: LinkedHashMap<String, String?>, selectedSortColumn: List<GroupedCheckBoxItem>): List<GroupedCheckBoxItem> {
             val sortedSearchingFields = mutableListOf<GroupedCheckBoxItem>().apply { addAll(selectedSortColumn) }
             for (key in valueObjMap.keys) {
                 // Update the label of the first matching item, otherwise append a new one

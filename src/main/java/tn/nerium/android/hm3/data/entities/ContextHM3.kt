@@ -261,7 +261,7 @@ class ContextHM3 @Inject constructor(
     for (p in socParams) {
       if (p.param == "IsNotAllowedToEditArticles") {
         // Only the exact value "1" denies editing; a null or any other value allows it.
-        paramUser.allowedToEditArticles = (p.value != "1")
+        paramUser.isAllowedToEditArticles = (p.value != "1")
       }
     }
   }
@@ -273,13 +273,13 @@ class ContextHM3 @Inject constructor(
     }
     for (p in socParams) {
       when (p.param) {
-        "StockOrganizedInventoryAccumulateCountsOnTheSameDay" -> paramSociety.cioMultiCountAllowed = (p.value == "1")
+        "StockOrganizedInventoryAccumulateCountsOnTheSameDay" -> paramSociety.isCioMultiCountAllowed = (p.value == "1")
         "EAN128FN1" -> paramSociety.ean128Fn1 = if(p.value.isNullOrBlank()) {
           "\u001D" // GS
         } else {
-          p.value
+          p.value!!
         }
-        "ZoneCode128" -> paramSociety.searchOnLotAdministratif = (p.value == "1")
+        "ZoneCode128" -> paramSociety.isSearchOnLotAdministratif = (p.value == "1")
       }
     }
   }
@@ -290,7 +290,7 @@ class ContextHM3 @Inject constructor(
     val socParams = runBlocking {
       // Tablet settings share the user parameter table, keyed by the tablet id instead of a user
       // name.
-      paramSocRepository.getParamUser(appPreferences.idTablete)
+      paramSocRepository.getParamUser(appPreferences.getIdTablete())
     }
     for (p in socParams) {
       if (p.param == "EAN128_Decimal_8005") {

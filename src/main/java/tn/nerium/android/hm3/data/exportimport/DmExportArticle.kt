@@ -27,7 +27,7 @@ class DmExportArticle @Inject constructor(
     // Marks as exported the key fields, the fields edited on this article and, in VITI mode, the fiscal type and size
     fun manageEditedArticleFieldsToExport(targetDataset: ClientDataSet) {
         val noArtModified =
-            targetDataset.fieldByName("ARTNOARTICLE").asInteger()
+            targetDataset.fieldByName("ARTNOARTICLE").asInteger().toLong()
         val fieldsModified = updateFieldRepository.getUpdateFieldNamesByTableAndID(noArtModified,"ARTICLE")
         val alwaysExported = listOf("ARTNOARTICLE", "DUPLICATIONARTICLE")
         val onlyExportedInViti = listOf("ARTCODETYPEFISCAL", "ARTSIZE")

@@ -40,7 +40,7 @@ class DmExportLotStock @Inject constructor(
         // Asks which LOTSTOCK columns were recorded as updated for this lot id. Only those
         // columns, plus the fixed list below, are exported for the row.
         val updateFieldNames = updateFieldRepository.getUpdateFieldNamesByTableAndID(
-            targetDataset.fieldByName("STOIDLOTSTOCK").asInteger(),
+            targetDataset.fieldByName("STOIDLOTSTOCK").asInteger().toLong(),
             "LOTSTOCK"
         )
 

@@ -152,12 +152,12 @@ class LotStockAndMvtStock {
   }
 
   fun getExtraLotStockInfo(): ExtraLotStockInfo {
-    // Throws if lotStockAndArticle, its lotStock or depot is null. A missing mvtStock only leaves
-    // idMvtStock null.
+    // Throws if lotStockAndArticle, its lotStock, its article or depot is null. A missing mvtStock
+    // only leaves idMvt null.
     return ExtraLotStockInfo(
-      id = lotStockAndArticle!!.lotStock!!.id,
-      idArticle = lotStockAndArticle!!.lotStock!!.id,
-      codeDepot = depot!!.codeDepot,
-      idMvtStock = mvtStock?.id)
+      idLotStock = lotStockAndArticle!!.lotStock!!.id,
+      idArticle = lotStockAndArticle!!.article!!.id,
+      idDepot = depot!!.codeDepot,
+      idMvt = mvtStock?.id)
   }
 }

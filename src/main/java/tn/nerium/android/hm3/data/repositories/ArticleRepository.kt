@@ -19,7 +19,7 @@ class ArticleRepository @Inject constructor(private val appdatabase: AppDatabase
 
     suspend fun getMaxArticleId() = appdatabase.articleDao().getMaxArticleID()
 
-    suspend fun getArticleByID(id: Long): LotStockAndMvtStock {
+    suspend fun getArticleByID(id: Long): LotStockAndMvtStock? {
         return appdatabase.articleDao().getArticleByID(id)
     }
 

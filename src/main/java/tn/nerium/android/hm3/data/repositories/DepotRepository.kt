@@ -14,7 +14,7 @@ class DepotRepository @Inject constructor(private val appdatabase: AppDatabase) 
     /**
      * Get a depot info by id
      */
-    suspend fun getById(code:String): Depot  = appdatabase.depotDao().getDepotByCode(code)
+    suspend fun getById(code:String): Depot?  = appdatabase.depotDao().getDepotByCode(code)
 
     fun getDepotSearchListNotEmpty(query:String): Single<List<Depot>> {
         return appdatabase.depotDao().getAllDepotNotEmpty(query)

@@ -65,7 +65,7 @@ class LotStockRepository @Inject constructor(private val appdatabase: AppDatabas
         val lotStock = lotStockAndArticle.lotStock!!
         lotStock.images = getImagesByIdLot(lotStock.id)
         val article = lotStockAndArticle.article!!
-        article.images = articleRepository.getImagesByIdArticle(article.id)
+        article.images = articleRepository.getImagesByIdArticle(article.id).toMutableList()
     }
 
     fun deleteLotStock(lotStock: LotStock) {

@@ -15,5 +15,5 @@ class ParamMobilEstockRepository @Inject constructor(private val appdatabase: Ap
      * null.
      */
     suspend fun getParamMobilEstock() : ParamMobilEstock? =
-        appdatabase.paramMobilEstockDao().getParamMobilEstock(preferences.idTablete)
+        appdatabase.paramMobilEstockDao().getParamMobilEstock(preferences.getIdTablete())
 }

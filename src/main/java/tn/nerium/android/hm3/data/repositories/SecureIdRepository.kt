@@ -36,7 +36,7 @@ class SecureIdRepository @Inject constructor(private val appDatabase: AppDatabas
         val lFieldValue = fieldValue
         val lCode = pUserID
         val lHour = Utils.getCurrentDateSqliteFormat()
-        val lSecuredIdRow = SecureID(id = lId, fieldValue = lFieldValue, code = lCode, hour = lHour)
+        val lSecuredIdRow = SecureID(tableNameId = lId, fieldValue = lFieldValue, userId = lCode, date = lHour)
         secureIdDao.insert(lSecuredIdRow)
     }
 

@@ -35,7 +35,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity() {
         super.onCreate(savedInstanceState)
         // Hilt sets injected fields inside super.onCreate. The theme must be set before
         // setContentView inflates the layout.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = "Nouvel article"
         bindings = DataBindingUtil.setContentView(this, R.layout.activity_article_details)
@@ -98,7 +98,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity() {
         val observableObject = viewModel.observableLotStockAndArticle
 
         // If nothing changed since the validated value, the screen closes without asking.
-        if (Utils.equal(observableObject.getValidatedValue(), observableObject.get())) {
+        if (Utils.equal(observableObject.validatedValue, observableObject.get())) {
             finish()
         } else {
             val activity = this

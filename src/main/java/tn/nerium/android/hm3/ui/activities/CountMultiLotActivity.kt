@@ -40,7 +40,7 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme must be set before inflating, or the layout would not use the context's theme.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         binding = ActivityCountMultiLotBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -70,7 +70,7 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
             override fun onTotalQuantityChangedListener(qty: Float) {
                 // Shows the total with 4 decimals. In RATE mode this same text is what validation
                 // checks against 100.
-                binding.tvTotalQte.text = formatDecimalAsString(qty, 4)
+                binding.tvTotalQte.text = qty.formatDecimalAsString(4)
             }
         })
     }
@@ -101,23 +101,23 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
         ) {
             Utils.showToast(this, "Le total doit être égal à 100 %")
         } else {
-            viewModel.validateLotAndMvt(adapter.getLotStocks())
+            viewModel.validateLotAndMvt(adapter.lotStocks)
         }
     }
 
     override fun onBackPressed() {
         // Ask for confirmation before leaving when some entries were modified
-        if (adapter.getLotStocks().any { it.validatedValue != it.get() }) {
+        if (adapter.lotStocks.any { it.validatedValue != it.get() }) {
             CustomAlertDialog(
                 context = this,
-                headerBackgroundColor = ContextCompat
+                actionColor = ContextCompat
                     .getColor(this, R.color.yellowAlert),
-                headerIcon = AppCompatResources
+                img = AppCompatResources
                     .getDrawable(this, R.drawable.img_alert),
-                subtitle = "Attention la saisie en cours sera perdue.",
-                btnTextRight = "CONTINUER",
-                btnTextLeft = "Annuler",
-                buttonClickListener = object :
+                message = "Attention la saisie en cours sera perdue.",
+                positiveButtonText = "CONTINUER",
+                negativeButtonText = "Annuler",
+                onClickListener = object :
                     CustomAlertDialog.ButtonClickListener<Any> {
                     override fun onPositiveButtonClickListener(dialog: Dialog?, data: Any?) {
                         // The dialog is dismissed after finish(), so it must not outlive the
@@ -185,9 +185,8 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
             newList.add(validator)
         }
         adapter.insertList(newList)
-        binding.tvTotalstock.text = formatDecimalAsString(
-            adapter.getTotalStockQtyPhysique().invoke().toFloat()
-        )
+        binding.tvTotalstock.text =
+            adapter.totalStockQtyPhysique.invoke().toFloat().formatDecimalAsString()
     }
 
     private fun handleObservabels() {

@@ -59,7 +59,7 @@ public abstract class Hilt_ArticleDetailsActivity extends AppCompatActivity impl
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ArticleDetailsActivity_GeneratedInjector) this.generatedComponent()).inject$ArticleDetailsActivity(UnsafeCasts.<$ArticleDetailsActivity>unsafeCast(this));
+      ((ArticleDetailsActivity_GeneratedInjector) this.generatedComponent()).injectArticleDetailsActivity(UnsafeCasts.<ArticleDetailsActivity>unsafeCast(this));
     }
   }
 

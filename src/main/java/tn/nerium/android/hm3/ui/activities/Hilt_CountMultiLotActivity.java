@@ -59,7 +59,7 @@ public abstract class Hilt_CountMultiLotActivity extends AppCompatActivity imple
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($CountMultiLotActivity_GeneratedInjector) this.generatedComponent()).inject$CountMultiLotActivity(UnsafeCasts.<$CountMultiLotActivity>unsafeCast(this));
+      ((CountMultiLotActivity_GeneratedInjector) this.generatedComponent()).injectCountMultiLotActivity(UnsafeCasts.<CountMultiLotActivity>unsafeCast(this));
     }
   }
 

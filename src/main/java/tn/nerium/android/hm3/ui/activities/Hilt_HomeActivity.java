@@ -59,7 +59,7 @@ public abstract class Hilt_HomeActivity extends AppCompatActivity implements Gen
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($HomeActivity_GeneratedInjector) this.generatedComponent()).inject$HomeActivity(UnsafeCasts.<$HomeActivity>unsafeCast(this));
+      ((HomeActivity_GeneratedInjector) this.generatedComponent()).injectHomeActivity(UnsafeCasts.<HomeActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ListDepotActivity extends AppCompatActivity implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ListDepotActivity_GeneratedInjector) this.generatedComponent()).inject$ListDepotActivity(UnsafeCasts.<$ListDepotActivity>unsafeCast(this));
+      ((ListDepotActivity_GeneratedInjector) this.generatedComponent()).injectListDepotActivity(UnsafeCasts.<ListDepotActivity>unsafeCast(this));
     }
   }
 

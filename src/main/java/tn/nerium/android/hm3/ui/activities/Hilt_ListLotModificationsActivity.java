@@ -59,7 +59,7 @@ public abstract class Hilt_ListLotModificationsActivity extends AppCompatActivit
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ListLotModificationsActivity_GeneratedInjector) this.generatedComponent()).inject$ListLotModificationsActivity(UnsafeCasts.<$ListLotModificationsActivity>unsafeCast(this));
+      ((ListLotModificationsActivity_GeneratedInjector) this.generatedComponent()).injectListLotModificationsActivity(UnsafeCasts.<ListLotModificationsActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ListLotsActivity extends AppCompatActivity implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ListLotsActivity_GeneratedInjector) this.generatedComponent()).inject$ListLotsActivity(UnsafeCasts.<$ListLotsActivity>unsafeCast(this));
+      ((ListLotsActivity_GeneratedInjector) this.generatedComponent()).injectListLotsActivity(UnsafeCasts.<ListLotsActivity>unsafeCast(this));
     }
   }
 

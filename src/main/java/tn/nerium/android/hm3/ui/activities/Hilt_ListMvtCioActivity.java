@@ -59,7 +59,7 @@ public abstract class Hilt_ListMvtCioActivity extends AppCompatActivity implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ListMvtCioActivity_GeneratedInjector) this.generatedComponent()).inject$ListMvtCioActivity(UnsafeCasts.<$ListMvtCioActivity>unsafeCast(this));
+      ((ListMvtCioActivity_GeneratedInjector) this.generatedComponent()).injectListMvtCioActivity(UnsafeCasts.<ListMvtCioActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($LoginActivity_GeneratedInjector) this.generatedComponent()).inject$LoginActivity(UnsafeCasts.<$LoginActivity>unsafeCast(this));
+      ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
     }
   }
 

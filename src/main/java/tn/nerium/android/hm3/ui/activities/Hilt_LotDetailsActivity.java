@@ -59,7 +59,7 @@ public abstract class Hilt_LotDetailsActivity extends AppCompatActivity implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($LotDetailsActivity_GeneratedInjector) this.generatedComponent()).inject$LotDetailsActivity(UnsafeCasts.<$LotDetailsActivity>unsafeCast(this));
+      ((LotDetailsActivity_GeneratedInjector) this.generatedComponent()).injectLotDetailsActivity(UnsafeCasts.<LotDetailsActivity>unsafeCast(this));
     }
   }
 

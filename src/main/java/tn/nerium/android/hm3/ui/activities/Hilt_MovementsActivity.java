@@ -59,7 +59,7 @@ public abstract class Hilt_MovementsActivity extends AppCompatActivity implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($MovementsActivity_GeneratedInjector) this.generatedComponent()).inject$MovementsActivity(UnsafeCasts.<$MovementsActivity>unsafeCast(this));
+      ((MovementsActivity_GeneratedInjector) this.generatedComponent()).injectMovementsActivity(UnsafeCasts.<MovementsActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_SynchronizeActivity extends AppCompatActivity impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($SynchronizeActivity_GeneratedInjector) this.generatedComponent()).inject$SynchronizeActivity(UnsafeCasts.<$SynchronizeActivity>unsafeCast(this));
+      ((SynchronizeActivity_GeneratedInjector) this.generatedComponent()).injectSynchronizeActivity(UnsafeCasts.<SynchronizeActivity>unsafeCast(this));
     }
   }
 

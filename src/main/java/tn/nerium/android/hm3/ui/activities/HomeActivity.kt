@@ -42,7 +42,7 @@ class HomeActivity : Hilt_HomeActivity() {
         viewModel.isCioActiveObservable.set(viewModel.lotstockioRepository.isCioActive())
 
         // A null or unlisted navigation type does nothing.
-        viewModel.getOnNavigateMvt().observe(this) { navigationType: NavigationType? ->
+        viewModel.onNavigateMvt.observe(this) { navigationType: NavigationType? ->
             when (navigationType) {
                 NavigationType.INVENTORY,
                 NavigationType.COUNT,
@@ -125,7 +125,7 @@ class HomeActivity : Hilt_HomeActivity() {
     private fun logout() {
         // Only the stored password is cleared, and finish() keeps Back from returning here after
         // logout.
-        appPreferences.userPassword = null
+        appPreferences.setUserPassword(null)
         val intent = Intent(applicationContext, LoginActivity::class.java)
         startActivity(intent)
         finish()

@@ -46,7 +46,7 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme is set before the layout is inflated so that the views pick it up.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         bindings = DataBindingUtil.setContentView(this, R.layout.act_list_depot)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         subscribeUi()
@@ -116,8 +116,8 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
                 // rather than the main thread.
                 searchquery = searchText
                 viewModel.getListDepot(
-                    isShowEmpty = viewModel.isShowEmptyDepot,
-                    searchValue = searchquery
+                    bShowEmpty = viewModel.isShowEmptyDepot,
+                    searchQuery = searchquery
                 )
             }
         }.also {
@@ -128,21 +128,21 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
 
     private fun manageListeners() {
         bindings.itemClickListener = object : BaseRecyclerViewAdapter.ItemClickListener {
-            override fun onItemClickListener(view: View, selectedItem: Any, position: Int) {
+            override fun onItemClickListener(view: View, selectedItem: Any?, position: Int) {
                 (selectedItem as Depot).let { depot ->
                     checkEventDate(depot)?.let { error ->
-                        Utils.showDialog(this@ListDepotActivity, msg = error)
+                        Utils.showDialog(this@ListDepotActivity, message = error)
                         // This returns from onItemClickListener through the inline let, so no
                         // activity is started.
                         return
                     }
                     // This runs only after checkEventDate has passed. A blocking date later than
                     // the event date stops navigation to the lots screen.
-                    depot.blockingDate?.getDateFromSqlite()?.let {
+                    getDateFromSqlite(depot.blockingDate)?.let {
                         if (it.after(contextHM3.eventDate!!)) {
                             Utils.showDialog(
                                 this@ListDepotActivity,
-                                msg = getString(R.string.msg_error_date_depot)
+                                message = getString(R.string.msg_error_date_depot)
                             )
                             return
                         }
@@ -174,15 +174,15 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
         // never consulted for them.
         if (contextHM3.eventType == MovementType.CIO) {
             return checkInventoryCioDate(
-                runBlocking {
+                getDateFromSqlite(runBlocking {
                     viewModel.getCIOInventoryDate()
-                }.getDateFromSqlite(),
+                }),
                 contextHM3.eventDate
             )
         }
         // A depot with no inventory date is compared against the current time, so the event date
         // must not be in the past. eventDate must be non-null here or this throws.
-        return if (contextHM3.eventDate!! < (pDepot.inventoryDate?.getDateFromSqlite() ?: Date())) {
+        return if (contextHM3.eventDate!! < (getDateFromSqlite(pDepot.inventoryDate) ?: Date())) {
             getString(R.string.msg_error_inventory_date_bypassed)
         } else if (contextHM3.eventType == MovementType.INVENTORY) {
             checkInventoryEventDate()

@@ -32,9 +32,9 @@ class ListLotModificationsActivity : Hilt_ListLotModificationsActivity() {
 
     private fun manageObservabels() {
         // Each emission builds a new adapter, which also rereads the visible columns.
-        viewModel.getModifiedLotsStock().observe(this) { lotStockList ->
+        viewModel.modifiedLotsStock.observe(this) { lotStockList ->
             val lotStockModifiedRecyclerViewAdapter =
-                LotStockModifiedRecyclerViewAdapter(viewModel.getVisibleColumns())
+                LotStockModifiedRecyclerViewAdapter(viewModel.visibleColumns)
             lotStockModifiedRecyclerViewAdapter.setItems(lotStockList)
             // Blocks until the modified fields are loaded, so the adapter is never attached
             // without them.

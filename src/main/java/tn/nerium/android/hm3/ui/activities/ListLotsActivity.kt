@@ -186,10 +186,11 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         // The badge shows how many it holds.
         bindings.viewCountmultiple.isEnabled =
             lotStockAdapter.selectedAddedLotStockList.size > 0
-        tn.nerium.android.hm3.utils.Utils.isViewEnabled(
-            bindings.viewSelectionlist,
-            lotStockAdapter.selectedAddedLotStockList.size > 0
-        )
+        with(tn.nerium.android.hm3.utils.Utils) {
+            bindings.viewSelectionlist.isViewEnabled(
+                lotStockAdapter.selectedAddedLotStockList.size > 0
+            )
+        }
         bindings.tvBadgeSelectionaddedlistsize.visibility =
             if (lotStockAdapter.selectedAddedLotStockList.size > 0) View.VISIBLE else View.GONE
         bindings.tvBadgeSelectionaddedlistsize.text =
@@ -199,7 +200,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme is applied before setContentView so the inflated views use it.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         bindings = DataBindingUtil.setContentView(this, R.layout.act_lots)
 
@@ -214,7 +215,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
         // Throws when the launching intent has no depot code. It is set before subscribeUi and
         // loadData run.
-        viewModel.codeDepot = intent.getStringExtra(CODE_DEPOT_EXTRA)!!
+        viewModel.setCodeDepot(intent.getStringExtra(CODE_DEPOT_EXTRA)!!)
         subscribeUi()
         viewModel.loadData()
         lifecycleScope.launch {
@@ -270,10 +271,10 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         for (entry in lotStockAdapter.selectedAddedLotStockList) {
             lotList.add(
                 ExtraLotStockInfo(
-                    lotID = entry.lotStockAndArticle!!.lotStock!!.id,
-                    articleID = entry.lotStockAndArticle!!.article!!.id,
-                    codeDepot = entry.depot!!.codeDepot,
-                    mvtStockID = entry.mvtStock?.id
+                    idLotStock = entry.lotStockAndArticle!!.lotStock!!.id,
+                    idArticle = entry.lotStockAndArticle!!.article!!.id,
+                    idDepot = entry.depot!!.codeDepot,
+                    idMvt = entry.mvtStock?.id
                 )
             )
         }
@@ -281,6 +282,11 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         startActivityForResult(bundle, 99)
     }
 
+
+    // Shows each list of lots the view model publishes; suspends while collecting.
+    private suspend fun observeUiOnStarted() {
+        viewModel.lotStocksData.collect { lotStocks -> lotStockAdapter.submitList(lotStocks) }
+    }
 
     private fun manageObservers() {
         viewModel.initDataCompleted.observe(this) {
@@ -470,7 +476,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         validateSearchFields()
         // The fields are committed before the query is built, so the values used are the ones
         // initSearchFields will restore the next time the layout opens.
-        viewModel.setSearchWhereQuery(buildSearchQuery())
+        viewModel.searchWhereQuery = buildSearchQuery()
     }
 
     private fun initSearchFields() {
@@ -910,9 +916,9 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             .setCancelable(true)
             .create()
 
-        val btnModify: Button = dialogView.findViewById(R.id.button_modify)
-        val btnComplementary: Button = dialogView.findViewById(R.id.button_complementary)
-        val btnCancel: Button = dialogView.findViewById(R.id.button_cancel)
+        val btnModify: Button = dialogView.findViewById<Button>(R.id.button_modify)!!
+        val btnComplementary: Button = dialogView.findViewById<Button>(R.id.button_complementary)!!
+        val btnCancel: Button = dialogView.findViewById<Button>(R.id.button_cancel)!!
 
         btnModify.setOnClickListener {
             alertDialog.dismiss()
@@ -939,7 +945,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         selectedItem: LotStockAndMvtStock,
         openMode: LotDetailsActivity.OpenMode = LotDetailsActivity.OpenMode.BROWSING
     ) {
-        // Throws if the item has no lot, article or depot. mvtStockID is null when the item has no
+        // Throws if the item has no lot, article or depot. idMvt is null when the item has no
         // movement.
         val intent = Intent(
             this,
@@ -948,10 +954,10 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         intent.putExtra("extraOpenMode", openMode)
         intent.putExtra(
             "extraLotData", ExtraLotStockInfo(
-                lotID = selectedItem.lotStockAndArticle!!.lotStock!!.id,
-                articleID = selectedItem.lotStockAndArticle!!.article!!.id,
-                codeDepot = selectedItem.depot!!.codeDepot,
-                mvtStockID = selectedItem.mvtStock?.id
+                idLotStock = selectedItem.lotStockAndArticle!!.lotStock!!.id,
+                idArticle = selectedItem.lotStockAndArticle!!.article!!.id,
+                idDepot = selectedItem.depot!!.codeDepot,
+                idMvt = selectedItem.mvtStock?.id
             )
         )
         startActivity(intent)
@@ -981,7 +987,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
     private fun showDialogCreationDuplicationArticle(pLot: LotStockAndMvtStock) {
         val articleID = pLot.lotStockAndArticle?.article?.id
-        val articleLabel = pLot.lotStockAndArticle?.article?.designation
+        val articleLabel = pLot.lotStockAndArticle?.article?.getDesignation()
         val title = "#$articleID - $articleLabel"
         // On affecte au lot le dépôt sélectionné dans le viewModel
         pLot.depot = viewModel.selectedDepot.get() as Depot?
@@ -993,7 +999,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             duplicatePresentation =
                 DialogActionObject(
                     getString(R.string.txt_dupliquer_article),
-                    rightAction = { d ->
+                    action = { d ->
                         performDuplicateArticle(pLot)
                         d.dismiss()
                     })
@@ -1006,7 +1012,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             createLot =
                 DialogActionObject(
                     getString(R.string.txt_add_lot, depotLabel, pLot.depot?.label),
-                    rightAction = { d ->
+                    action = { d ->
                         performCreateNewLot(pLot)
                         d.dismiss()
                     })
@@ -1023,21 +1029,21 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
     private fun showDialogCreationAndDuplicationLot(pLot: LotStockAndMvtStock) {
         val articleID = pLot.lotStockAndArticle?.article?.id
-        val articleLabel = pLot.lotStockAndArticle?.article?.designation
+        val articleLabel = pLot.lotStockAndArticle?.article?.getDesignation()
         val title = "#$articleID - $articleLabel"
 
 
         val duplicatePresentation =
             DialogActionObject(
                 getString(R.string.txt_dupliquer_lot),
-                rightAction = { d ->
+                action = { d ->
                     performDuplicateLot(pLot)
                     d.dismiss()
                 })
         val createLot =
             DialogActionObject(
                 getString(R.string.txt_create_lot),
-                rightAction = { d ->
+                action = { d ->
                     performCreateNewLot(pLot)
                     d.dismiss()
                 })
@@ -1064,8 +1070,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                 val duplicatedArticle = copy(
                     id = nextArticleID,
                     artDuplicatedArticleID = id,
-                    isNew = false,
-                    artPriceSellHt = null
+                    isExported = false,
+                    labelprice = null
                 )
                 viewModel.insertArticle(duplicatedArticle)
                 startArticleDetailsActivity(duplicatedArticle)
@@ -1103,10 +1109,10 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         bundle.putExtra(
             "extraLotData",
             ExtraLotStockInfo(
-                lotID = lotStockAndMvtStock.lotStockAndArticle!!.lotStock!!.id,
-                articleID = lotStockAndMvtStock.lotStockAndArticle!!.article!!.id,
-                codeDepot = lotStockAndMvtStock.depot!!.codeDepot,
-                mvtStockID = lotStockAndMvtStock.mvtStock?.id
+                idLotStock = lotStockAndMvtStock.lotStockAndArticle!!.lotStock!!.id,
+                idArticle = lotStockAndMvtStock.lotStockAndArticle!!.article!!.id,
+                idDepot = lotStockAndMvtStock.depot!!.codeDepot,
+                idMvt = lotStockAndMvtStock.mvtStock?.id
             )
         )
         startActivity(bundle)
@@ -1489,7 +1495,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         super.onResume()
         // runBlocking waits for the fields on every resume, so the adapter has them before rows
         // are drawn again.
-        lotStockAdapter.modifiedFields = runBlocking { viewModel.getModifiedFields() }
+        lotStockAdapter.setModifiedFields(runBlocking { viewModel.getModifiedFields() })
 
     }
 }

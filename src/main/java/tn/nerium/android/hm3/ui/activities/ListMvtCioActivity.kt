@@ -39,7 +39,7 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
         super.onCreate(savedInstanceState)
 
         // The theme has to be applied before setContentView so the layout inflates with it.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         bindings = DataBindingUtil.setContentView(this, R.layout.activity_listmvtcio)
 
         this.supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -64,7 +64,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // onResume also runs on return from SynchronizeActivity, so start and the empty-list toast
         // repeat on every resume.
         viewModel.start()
-        if (CollectionUtils.isEmpty(viewModel.getSoftUsers())){
+        if (CollectionUtils.isEmpty(viewModel.softUsers)){
             Utils.showToast(
                 applicationContext,
                 getString(R.string.need_import_data_msg)
@@ -73,7 +73,7 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     private fun handleUserListAdapter() {
-        val userList = viewModel.getSoftUsers()
+        val userList = viewModel.softUsers
         val editText = bindings.etUsername.editText as AutoCompleteTextView
 
         if (userList != null) {
@@ -86,12 +86,12 @@ class LoginActivity : Hilt_LoginActivity() {
         }
 
         // Preselect the first user when none is selected yet
-        if (viewModel.getSelectedUserObservableField().get() == null && !userList!!.isEmpty()) {
+        if (viewModel.selectedUserObservableField.get() == null && !userList!!.isEmpty()) {
             // Passing false stops the text change from filtering and popping open the dropdown.
             editText.setText(userList[0]!!.sofName, false)
             // setText does not fire the item-click listener, so the selection is stored here as
             // well.
-            viewModel.getSelectedUserObservableField().set(userList[0])
+            viewModel.selectedUserObservableField.set(userList[0])
         }
 
         // Only picking a dropdown item changes the selected user; typed text alone leaves it as
@@ -99,7 +99,7 @@ class LoginActivity : Hilt_LoginActivity() {
         editText.setOnItemClickListener { adapterView, _, pos, _ ->
             val selectedUser: SoftUser =
                 (adapterView.getItemAtPosition(pos) as SoftUser?)!!
-            viewModel.getSelectedUserObservableField().set(selectedUser)
+            viewModel.selectedUserObservableField.set(selectedUser)
         }
     }
 }

@@ -97,7 +97,7 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme is applied before any view is inflated, which happens later in subscribeUi.
-        setTheme(contextHM3.theme)
+        setTheme(contextHM3.getTheme())
         // A missing extra falls back to BROWSING. Only UPDATING changes behaviour in this class:
         // it keeps the stored loss motif instead of the last one used.
         openMode = intent.getSerializableExtra(EXTRA_OPEN_MODE) as OpenMode? ?: OpenMode.BROWSING
@@ -276,12 +276,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
 
         var selectedPackaging = listOf<GroupedCheckBoxItem>()
         if (contextHM3.eventType === MovementType.COUNT) {
-            selectedPackaging = appPreferences.comptagePackaging.filter { it.isChecked }
+            selectedPackaging = appPreferences.getComptagePackaging().filter { it.isChecked }
         } else if (contextHM3.eventType === MovementType.INVENTORY) {
-            selectedPackaging = appPreferences.inventairePackaging.filter { it.isChecked }
+            selectedPackaging = appPreferences.getInventairePackaging().filter { it.isChecked }
         }
 
-        val packaging = lotStock.packaging
+        val packaging = lotStock.getPackaging()
         // Checked items map to slots by position, so more than three checked entries would index
         // past the array.
         selectedPackaging.forEachIndexed { index, checkBoxItem ->
@@ -294,7 +294,7 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
 
     private fun handleModifLotDetail() {
         // Editing is blocked when the preference forbids it and always for CIO events.
-        if (!appPreferences.modifLotDetails || contextHM3.eventType === MovementType.CIO) {
+        if (!appPreferences.getModifLotDetails() || contextHM3.eventType === MovementType.CIO) {
             ViewUtils.DeactivateAllChilds(bindings.layoutDetailLotFields as ViewGroup)
         }
     }
@@ -311,16 +311,16 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
         // Outside UPDATING, the motif stored on the movement is replaced by the last motif saved
         // in preferences.
         if (openMode != OpenMode.UPDATING) {
-            val motifPerteLastValue = appPreferences.motifPerteLastValue
+            val motifPerteLastValue = appPreferences.getMotifPerteLastValue()
             mvtStock?.codemotif = motifPerteLastValue
         }
         autoCompleteTextView.setText(mvtStock?.codemotif)
-        autoCompleteTextView.setAdapter(GenericSpinnerAdapter(this, viewModel.perteMotif))
+        autoCompleteTextView.setAdapter(GenericSpinnerAdapter(this, viewModel.getPerteMotif()))
         autoCompleteTextView.setOnItemClickListener { parent, _, position, id ->
             mvtStock?.codemotif = (parent.getItemAtPosition(position) as Mvsmotif).codeParam
         }
         // Clearing stores an empty code, not null.
-        textInputLayoutWithClearButton.setOnTextCleared { mvtStock?.codemotif = "" }
+        textInputLayoutWithClearButton.onTextCleared = { mvtStock?.codemotif = "" }
     }
 
     /**
@@ -360,12 +360,13 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.setEndIconOnClickListener {
                             val datePickerDialog = DatePickerDialog(this)
                             datePickerDialog.setMyDatePickerCallback(object : DatePickerDialog.DatePickerCallback {
-                                override fun onClick(argDate: Date?) {
+                                override fun onDatePicked(argDate: Date) {
                                     // The lot stores the SQL form of the date while the field
-                                    // shows the display form. A null date clears both.
+                                    // shows the display form.
                                     lotStock?.endDateAvailable = argDate?.let { Utils.getSqlDate(it) }
                                     textInputLayout.editText?.setText(argDate?.let { getDate(it) })
                                 }
+                                override fun onCancel() {}
                             })
                             datePickerDialog.show()
                         }
@@ -384,7 +385,7 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.isEnabled = lotStock!!.id < 0
                         textInputLayout.hint = item.label
                         // Choices are limited to the types allowed for the article's fiscal code.
-                        val allowedTypeFiscalViti = tn.nerium.android.hm3.utils.Utils.getAllowedTypeFiscalViti(lotStockAndArticle?.article?.codetypefiscal, viewModel.typeFiscals)
+                        val allowedTypeFiscalViti = tn.nerium.android.hm3.utils.Utils.getAllowedTypeFiscalViti(lotStockAndArticle?.article?.codetypefiscal, viewModel.getTypeFiscals())
 
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             // Passing false sets the text without filtering the adapter, so the
@@ -396,7 +397,7 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                             }
                         }
 
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.typeFiscal = null
                         }
                     }
@@ -440,12 +441,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                             // This field clears to an empty string, while the criteria and fiscal
                             // type clear to null.
                             setText(lotStock?.emplacement, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.emplacements))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getEmplacements()))
                             setOnItemClickListener { parent, _, position, id ->
                                 lotStock?.emplacement = (parent.getItemAtPosition(position) as Emplacement).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.emplacement = ""
                         }
                     }
@@ -549,12 +550,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.hint = item.label
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             setText(lotStock?.lotcriteria1, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.stoCriteria1s))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getStoCriteria1s()))
                             setOnItemClickListener { parent, _, position, id ->
                                 lotStock?.lotcriteria1 = (parent.getItemAtPosition(position) as StoCriteria1).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.lotcriteria1=null
                         }
                     }
@@ -566,12 +567,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.hint = item.label
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             setText(lotStock?.lotcriteria2, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.stoCriteria2s))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getStoCriteria2s()))
                             setOnItemClickListener { parent, _, position, id ->
                                 lotStock?.lotcriteria2 = (parent.getItemAtPosition(position) as StoCriteria2).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.lotcriteria2=null
                         }
                     }
@@ -583,12 +584,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.hint = item.label
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             setText(lotStock?.lotcriteria3, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.stoCriteria3s))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getStoCriteria3s()))
                             setOnItemClickListener { parent, _, position, id ->
                                 lotStock?.lotcriteria3 = (parent.getItemAtPosition(position) as StoCriteria3).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.lotcriteria3=null
                         }
                     }
@@ -600,12 +601,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.hint = item.label
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             setText(lotStock?.lotcriteria4, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.stoCriteria4s))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getStoCriteria4s()))
                             setOnItemClickListener { parent, _, position, _ ->
                                 lotStock?.lotcriteria4 = (parent.getItemAtPosition(position) as StoCriteria4).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.lotcriteria4=null
                         }
                     }
@@ -617,12 +618,12 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.hint = item.label
                         (textInputLayout.editText as AutoCompleteTextView).apply {
                             setText(lotStock?.lotcriteria5, false)
-                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.stoCriteria5s))
+                            setAdapter(GenericSpinnerAdapter(this@LotDetailsActivity, viewModel.getStoCriteria5s()))
                             setOnItemClickListener { parent, _, position, id ->
                                 lotStock?.lotcriteria5 = (parent.getItemAtPosition(position) as StoCriteria5).code
                             }
                         }
-                        textInputLayout.setOnTextCleared {
+                        textInputLayout.onTextCleared = {
                             lotStock?.lotcriteria5=null
                         }
                     }
@@ -638,10 +639,11 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                         textInputLayout.setEndIconOnClickListener {
                             val dateDialog = DatePickerDialog(this)
                             dateDialog.setMyDatePickerCallback(object : DatePickerDialog.DatePickerCallback {
-                                override fun onClick(argDate: Date?) {
+                                override fun onDatePicked(argDate: Date) {
                                     lotStock?.beginDateAvailable = argDate?.let { Utils.getSqlDate(it) }
                                     textInputLayout.editText?.setText(argDate?.let { getDate(it) })
                                 }
+                                override fun onCancel() {}
                             })
                             dateDialog.show()
                         }

@@ -46,7 +46,7 @@ class MovementsActivity : Hilt_MovementsActivity() {
     private val viewModel by viewModels<MovementViewModel>()
     private var mvtAdapter: MovementRecyclerViewAdapter? = null
 
-    private val myBarcodeReaderListener = object : BarcodeReaderListener {
+    private val myBarcodeReaderListener = object : BarcodeReaderListener() {
         override fun onBarcodeScanned(barcode: String) {
             super.onBarcodeScanned(barcode)
             // A scan fills the barcode field and reloads at once, without pressing validate.
@@ -76,7 +76,7 @@ class MovementsActivity : Hilt_MovementsActivity() {
         // Otherwise it is hidden and the view model's current sort type stays in effect.
         if (cioActive && contextHM3.paramSociety.isCioMultiCountAllowed) {
             bindings.toggleSort.visibility = View.VISIBLE
-            val currentSortType = viewModel.getCurrentSortType()
+            val currentSortType = viewModel.currentSortType
             // This when is exhaustive over SortType, so a new sort type needs a matching button
             // here.
             val currentId = when (currentSortType) {
@@ -227,7 +227,7 @@ class MovementsActivity : Hilt_MovementsActivity() {
 
 
             // Clearing the field removes the type filter (null means no type).
-            this.setOnTextCleared {
+            this.onTextCleared = {
                 viewModel.observableFilterMvtType.set(null)
             }
         }

@@ -113,7 +113,7 @@ class SynchronizeActivity : Hilt_SynchronizeActivity() {
         mDialog = ImportExportDialog()
         // Only imports set this flag; the state observer reads it to decide whether to prompt for
         // a restart.
-        mDialog?.setImportMode(true)
+        mDialog?.isImportMode = true
         mDialog.apply {
             this?.setTitle(getString(R.string.dialog_synchro_import_title))
             this?.show(this@SynchronizeActivity)

@@ -104,12 +104,12 @@ class CountMultiLotsAdapter : RecyclerView.Adapter<CountMultiLotsAdapter.ViewHol
             binding.btnComment.setOnClickListener {
                 CustomAlertDialog(
                     context = it.context,
-                    color = ContextCompat.getColor(it.context, R.color.comptagePrimary),
+                    actionColor = ContextCompat.getColor(it.context, R.color.comptagePrimary),
                     positiveButtonText = "Valider",
                     negativeButtonText = "Annuler",
-                    title = ContextCompat.getString(it.context, R.string.comment),
-                    layoutId = R.layout.comment_edittext,
-                    buttonClickListener = object : CustomAlertDialog.ButtonClickListener<String> {
+                    title = it.context.getString(R.string.comment),
+                    view = R.layout.comment_edittext,
+                    onClickListener = object : CustomAlertDialog.ButtonClickListener<String> {
                         override fun onNegativeButtonClickListener(dialog: Dialog?) {
                             dialog?.dismiss()
                         }
@@ -124,20 +124,20 @@ class CountMultiLotsAdapter : RecyclerView.Adapter<CountMultiLotsAdapter.ViewHol
                     }
                 ) { view, dialog ->
                         val etComment =
-                            view.findViewById<TextInputLayout>(R.id.TI_editText).editText
+                            view.findViewById<TextInputLayout>(R.id.TI_editText)?.editText
                         // The field is pre-filled only when a comment already exists, so the
                         // dialog data starts from the stored text.
                         item.get()!!.lotStockAndArticle?.lotStock?.comment?.let {
-                            dialog.setData(it)
+                            dialog.data = it
                             etComment?.setText(
-                                dialog.getData()
+                                dialog.data
                             )
                         }
                         etComment?.addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 // Every edit is copied into the dialog data, so the positive
                                 // button receives the current text.
-                                dialog.setData(s.toString())
+                                dialog.data = s.toString()
                             }
 
                             override fun beforeTextChanged(

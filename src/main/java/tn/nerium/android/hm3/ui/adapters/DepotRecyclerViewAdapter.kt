@@ -19,7 +19,7 @@ class DepotRecyclerViewAdapter : BaseRecyclerViewAdapter<Depot, ItemDepotBinding
     override fun getLayoutId() = R.layout.item_depot
 
     class ViewHolder(itemView: View, binding: ItemDepotBinding) :
-        BaseRecyclerViewAdapter.ViewHolder<Depot, ItemDepotBinding>(itemView, binding as ViewDataBinding) {
+        BaseRecyclerViewAdapter.ViewHolder<Depot, ItemDepotBinding>(itemView, binding) {
 
         override fun onBind(itemsList: Depot) {
             // Data binding applies this Depot to the row layout's views.

@@ -17,7 +17,7 @@ import tn.nerium.android.hm3.ui.utils.searchutils.SortColumnViewHolder
  * checked at once.
  */
 class LotStockListVisibleColumnsListAdapter(
-    lSortColumn: List<GroupedCheckBoxItem>,
+    lSortColumn: MutableList<GroupedCheckBoxItem>,
     private val mDragStartListener: OnStartDragListener,
     private val mMaxSelection: Int,
     private val pEnableDragAndDrop: Boolean = true

@@ -42,7 +42,7 @@ class MvtCioRecyclerViewAdapter(pContext: Context, private val contextHM3: Conte
     }
 
     // Interface de clic
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onItemClick(view: View, selectedItem: LotStockAndMvtStock, position: Int)
     }
 

@@ -36,9 +36,8 @@ class CheckBoxGroupDialog(
     private val myListAdapterLotStockVisibleColumns: LotStockListVisibleColumnsListAdapter
     private var mItemTouchHelper: ItemTouchHelper? = null
 
-    fun getViewStub(): ViewStubProxy {
-        return binding.preview
-    }
+    val viewStub: ViewStubProxy
+        get() = binding.preview
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -106,16 +105,20 @@ class CheckBoxGroupDialog(
         }
     }
 
-    fun setOnValidateChanges(pListener: OnValidateChanges?) {
-        myOnValidateChangesListener = pListener
-    }
+    var onValidateChanges: OnValidateChanges?
+        get() = myOnValidateChangesListener
+        set(pListener) {
+            myOnValidateChangesListener = pListener
+        }
 
-    fun setOnGroupedCheckBoxItemChanged(pListener: LotStockListVisibleColumnsListAdapter.OnGroupedCheckBoxItemChanged) {
-        myListAdapterLotStockVisibleColumns.myOnItemChangedListener = pListener
-    }
+    var onGroupedCheckBoxItemChanged: LotStockListVisibleColumnsListAdapter.OnGroupedCheckBoxItemChanged?
+        get() = myListAdapterLotStockVisibleColumns.myOnItemChangedListener
+        set(pListener) {
+            myListAdapterLotStockVisibleColumns.myOnItemChangedListener = pListener
+        }
 
     interface OnValidateChanges {
-        fun onValidateChanges(pSortColumnsSet: List<GroupedCheckBoxItem>?)
+        fun onValidateChanges(pSortColumnsSet: List<GroupedCheckBoxItem>)
     }
 
     override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {

@@ -86,7 +86,7 @@ class CustomAlertDialog<T>(
     }
 
     interface ButtonClickListener<T> {
-        fun onPositiveButtonClickListener(dialog: Dialog, data: T?)
-        fun onNegativeButtonClickListener(dialog: Dialog)
+        fun onPositiveButtonClickListener(dialog: Dialog?, data: T?)
+        fun onNegativeButtonClickListener(dialog: Dialog?)
     }
 }

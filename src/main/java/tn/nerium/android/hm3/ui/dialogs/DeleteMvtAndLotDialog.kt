@@ -32,13 +32,13 @@ class DeleteMvtAndLotDialog(context: Context, private val lotStockAndMvtStockToD
 
         window!!.decorView.setBackgroundResource(android.R.color.transparent)
 
-        val txtTitle = findViewById<TextView>(R.id.dlg_title)
-        val btnDeleteMvt = findViewById<Button>(R.id.dlg_delete_mvt)
-        val btnDeleteMvtAndLot = findViewById<Button>(R.id.dlg_delete_mvt_lot)
+        val txtTitle = findViewById<TextView>(R.id.dlg_title)!!
+        val btnDeleteMvt = findViewById<Button>(R.id.dlg_delete_mvt)!!
+        val btnDeleteMvtAndLot = findViewById<Button>(R.id.dlg_delete_mvt_lot)!!
 
         txtTitle.text = ("#"
                 + lotStockAndMvtStockToDelete.lotStockAndArticle?.article?.id
-                + " - " + lotStockAndMvtStockToDelete.lotStockAndArticle?.article?.designation)
+                + " - " + lotStockAndMvtStockToDelete.lotStockAndArticle?.article?.getDesignation())
         btnDeleteMvt.setText(R.string.suppressionMvt)
         // Only a negative lot id shows the combined delete button. Otherwise it stays GONE. The !!
         // throws if lotStockAndArticle, lotStock or its id is null.

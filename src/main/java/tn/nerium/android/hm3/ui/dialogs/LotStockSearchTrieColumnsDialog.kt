@@ -26,9 +26,9 @@ class LotStockSearchTrieColumnsDialog : Dialog, OnStartDragListener {
     private val mItemTouchHelper: ItemTouchHelper
 
     constructor(pContext: Context, contextHM3: ContextHM3, appPreferences: AppPreferences, onlyArticle: Boolean = false) : super(pContext) {
-        // mutableMapOf keeps insertion order, so keys are iterated in the order they are added
+        // linkedMapOf keeps insertion order, so keys are iterated in the order they are added
         // here.
-        val labMap = mutableMapOf<String, String>()
+        val labMap = linkedMapOf<String, String>()
         labMap["ARTNOARTICLE"] = contextHM3.customArticleDesignation.labNoArticle
         labMap["ARTSORT"] = contextHM3.customArticleDesignation.labArtSort
         labMap["ARTSPECIES"] = contextHM3.customArticleDesignation.labArtSpecies
@@ -68,7 +68,7 @@ class LotStockSearchTrieColumnsDialog : Dialog, OnStartDragListener {
         )
 
         //Show sort columns enabled by user
-        val articleItems = GroupedCheckBoxItem.generateList(labMap, appPreferences.lotStockSortColumns)
+        val articleItems = GroupedCheckBoxItem.generateList(labMap, appPreferences.getLotStockSortColumns())
         // Must run before setContentView, or Android throws when the window feature is requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 

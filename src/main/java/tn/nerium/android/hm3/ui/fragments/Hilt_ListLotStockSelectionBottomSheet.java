@@ -99,7 +99,7 @@ public abstract class Hilt_ListLotStockSelectionBottomSheet extends BottomSheetD
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($ListLotStockSelectionBottomSheet_GeneratedInjector) this.generatedComponent()).inject$ListLotStockSelectionBottomSheet(UnsafeCasts.<$ListLotStockSelectionBottomSheet>unsafeCast(this));
+      ((ListLotStockSelectionBottomSheet_GeneratedInjector) this.generatedComponent()).injectListLotStockSelectionBottomSheet(UnsafeCasts.<ListLotStockSelectionBottomSheet>unsafeCast(this));
     }
   }
 

@@ -99,7 +99,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($PreferencesFragment_GeneratedInjector) this.generatedComponent()).inject$PreferencesFragment(UnsafeCasts.<$PreferencesFragment>unsafeCast(this));
+      ((PreferencesFragment_GeneratedInjector) this.generatedComponent()).injectPreferencesFragment(UnsafeCasts.<PreferencesFragment>unsafeCast(this));
     }
   }
 

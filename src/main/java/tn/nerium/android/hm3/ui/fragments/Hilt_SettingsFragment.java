@@ -99,7 +99,7 @@ public abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat imp
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($SettingsFragment_GeneratedInjector) this.generatedComponent()).inject$SettingsFragment(UnsafeCasts.<$SettingsFragment>unsafeCast(this));
+      ((SettingsFragment_GeneratedInjector) this.generatedComponent()).injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
     }
   }
 

@@ -99,7 +99,7 @@ public abstract class Hilt_TabFilterCritereFragment extends Fragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($TabFilterCritereFragment_GeneratedInjector) this.generatedComponent()).inject$TabFilterCritereFragment(UnsafeCasts.<$TabFilterCritereFragment>unsafeCast(this));
+      ((TabFilterCritereFragment_GeneratedInjector) this.generatedComponent()).injectTabFilterCritereFragment(UnsafeCasts.<TabFilterCritereFragment>unsafeCast(this));
     }
   }
 

@@ -99,7 +99,7 @@ public abstract class Hilt_TabFilterFamilleFragment extends Fragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (($TabFilterFamilleFragment_GeneratedInjector) this.generatedComponent()).inject$TabFilterFamilleFragment(UnsafeCasts.<$TabFilterFamilleFragment>unsafeCast(this));
+      ((TabFilterFamilleFragment_GeneratedInjector) this.generatedComponent()).injectTabFilterFamilleFragment(UnsafeCasts.<TabFilterFamilleFragment>unsafeCast(this));
     }
   }
 

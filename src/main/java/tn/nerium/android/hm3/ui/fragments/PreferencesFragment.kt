@@ -131,14 +131,14 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                         R.string.pref_lotStockSelectedVisibleColumnsSurList_Key
                     )
                 )
-                // The limit of 5 appears both in the title argument and in maxNumberColumns. Keep
+                // The limit of 5 appears both in the title argument and in pMaxSelection. Keep
                 // the two in step.
                 val dialog = CheckBoxGroupDialog(
                     requireActivity(),
-                    title = getString(R.string.dlg_title_lotstocksearch_visiblecolumns, 5),
-                    maxNumberColumns = 5,
-                    columnsSet = checkboxItems,
-                    viewStubInflater = fun(viewStubProxy: ViewStubProxy) {
+                    mDialogTitle = getString(R.string.dlg_title_lotstocksearch_visiblecolumns, 5),
+                    pMaxSelection = 5,
+                    pValues = checkboxItems,
+                    pPreviewLayoutHandler = fun(viewStubProxy: ViewStubProxy) {
                         // Placeholder item with an empty Article and LotStock, so the preview row
                         // has nested objects to bind against.
                         val lotStockAndMvtStock = LotStockAndMvtStock()
@@ -165,7 +165,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                             // bind() returns null when the inflated view has no data binding. In
                             // that case the preview shows without item data. The preview binding
                             // gets the same checkboxItems list that is handed to the dialog as
-                            // columnsSet.
+                            // pValues.
                             DataBindingUtil.bind<ItemLotStockArticleBinding>(inflated)?.let { lotStockArticleBinding ->
                                 // Assign the LotStockAndArticle instance to the binding's item property
                                 lotStockArticleBinding.item = lotStockAndMvtStock
@@ -269,12 +269,12 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                         R.string.pref_lotStockSelectedVisibleColumnsSurFicheDetail_Key
                     )
                 )
-                // The limit of 8 appears both in the title argument and in maxNumberColumns.
+                // The limit of 8 appears both in the title argument and in pMaxSelection.
                 val dialog = CheckBoxGroupDialog(
                     requireActivity(),
-                    title = getString(R.string.dlg_title_lotstocksearch_visible_modifiable_columns, 8),
-                    maxNumberColumns = 8,
-                    columnsSet = checkboxItems
+                    mDialogTitle = getString(R.string.dlg_title_lotstocksearch_visible_modifiable_columns, 8),
+                    pMaxSelection = 8,
+                    pValues = checkboxItems
                 )
                 dialog.onValidateChanges = object : CheckBoxGroupDialog.OnValidateChanges {
                     override fun onValidateChanges(pSortColumnsSet: List<GroupedCheckBoxItem>) {
@@ -313,10 +313,10 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                     return@setOnPreferenceClickListener true
                 }
                 // The stored selection is merged with the labels below to preset the checkboxes.
-                val key = appPreferences.comptagePackaging
+                val key = appPreferences.getComptagePackaging()
 
-                // Level 0 comes first, then levels 5 down to 1. The dialog gets this order because
-                // sortByTextMode is false.
+                // Level 0 comes first, then levels 5 down to 1. The dialog keeps this order because
+                // pEnableDragAndDrop is false.
                 val inventaryColumns = LinkedHashMap<String, String?>().also {
                     it["PACKAGINGLEVEL0"] = requireContext().getString(R.string.qtArt)
                     it["PACKAGINGLEVEL5"] = contextHM3.customArticleDesignation.labQteEmb5
@@ -333,11 +333,11 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                 // Between 1 and 3 packaging levels must be selected.
                 val dialog = CheckBoxGroupDialog(
                     requireActivity(),
-                    title = "Gestion d'emballage comptage",
-                    maxNumberColumns = 3,
-                    minNumberColumns = 1,
-                    columnsSet = checkboxItems,
-                    sortByTextMode = false
+                    mDialogTitle = "Gestion d'emballage comptage",
+                    pMaxSelection = 3,
+                    pMinSelection = 1,
+                    pValues = checkboxItems,
+                    pEnableDragAndDrop = false
                 )
                 dialog.onValidateChanges = object : CheckBoxGroupDialog.OnValidateChanges {
                     override fun onValidateChanges(columns: List<GroupedCheckBoxItem>) {
@@ -375,7 +375,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                     return@setOnPreferenceClickListener true
                 }
                 // The stored inventory selection presets the checkboxes.
-                val key = appPreferences.inventairePackaging
+                val key = appPreferences.getInventairePackaging()
 
                 val inventaryColumns = LinkedHashMap<String, String?>().also {
                     it["PACKAGINGLEVEL0"] = requireContext().getString(R.string.qtArt)
@@ -390,15 +390,15 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                     key
                 )
 
-                // Between 1 and 3 levels must be selected, kept in map order rather than sorted by
-                // text.
+                // Between 1 and 3 levels must be selected, kept in map order, since drag and drop is
+                // off.
                 val dialog = CheckBoxGroupDialog(
                     requireActivity(),
-                    title = "Gestion d'emballage inventaire",
-                    maxNumberColumns = 3,
-                    minNumberColumns = 1,
-                    columnsSet = checkboxItems,
-                    sortByTextMode = false
+                    mDialogTitle = "Gestion d'emballage inventaire",
+                    pMaxSelection = 3,
+                    pMinSelection = 1,
+                    pValues = checkboxItems,
+                    pEnableDragAndDrop = false
                 )
                 dialog.onValidateChanges = object : CheckBoxGroupDialog.OnValidateChanges {
                     override fun onValidateChanges(columns: List<GroupedCheckBoxItem>) {

@@ -75,7 +75,7 @@ class TabFilterCritereFragment (
 
     private fun subscribeUi() {
         viewModel.init()
-        viewModel.getExpandableLiveData()
+        viewModel.expandableLiveData
             .observe(viewLifecycleOwner) {
                 expListView = bindings.expandableListView
                 // Emissions merge into the existing map: keys are added or replaced, never

@@ -25,7 +25,7 @@ abstract class BaseRecyclerViewAdapter<M, VB : ViewDataBinding, VH : BaseRecycle
 
     protected abstract fun getViewHolder(binding: VB): VH
 
-    abstract class ViewHolder<M, B : ViewDataBinding>(itemView: View, protected var binding: B?) : RecyclerView.ViewHolder(itemView) {
+    abstract class ViewHolder<M, B : ViewDataBinding>(itemView: View, protected var binding: B) : RecyclerView.ViewHolder(itemView) {
 
         abstract fun onBind(itemsList: M)
     }

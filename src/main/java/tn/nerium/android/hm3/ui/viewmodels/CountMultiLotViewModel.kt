@@ -8,6 +8,7 @@ import fr.ralrevex.android.fwk.utilitaires.Utils
 
 import io.reactivex.Completable
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import tn.nerium.android.hm3.R
@@ -25,6 +26,7 @@ import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ValidatorObservableField
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class CountMultiLotViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
 

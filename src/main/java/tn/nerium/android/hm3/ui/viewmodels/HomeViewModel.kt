@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import tn.nerium.android.hm3.data.repositories.LotStockInventoryOrganisationRepository
@@ -12,6 +13,7 @@ import tn.nerium.android.hm3.enums.NavigationType
 import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
     //Live Event

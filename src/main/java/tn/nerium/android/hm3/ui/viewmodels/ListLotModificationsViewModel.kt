@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import tn.nerium.android.hm3.R
@@ -18,6 +19,7 @@ import tn.nerium.android.hm3.data.repositories.LotStockRepository
 import tn.nerium.android.hm3.data.repositories.UpdateFieldRepository
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class ListLotModificationsViewModel
 @Inject constructor(application: Application) : ViewModelBase(application) {
 

@@ -327,7 +327,7 @@ class ListLotsViewModel @Inject constructor(
                     whereSubQueries += "$column = '${lotNumber.replace("'", "''")}'"
                 }
 
-                val gtin = barcodeData.gtin
+                val gtin = barcodeData.GTIN
                     ?.takeIf { it.isNotBlank() }
                 if (gtin != null) {
                     val escapedGtin = gtin.replace("'", "''")
@@ -401,14 +401,14 @@ class ListLotsViewModel @Inject constructor(
     }
 
     suspend fun isNewArticleCreationEnabled(): Long {
-        val start = paramMobilEstockRepository.getParamMobilEstock().getStartIdArticle()
-        val end = paramMobilEstockRepository.getParamMobilEstock().getEndIdArticle()
+        val start = paramMobilEstockRepository.getParamMobilEstock()?.startIdArticle
+        val end = paramMobilEstockRepository.getParamMobilEstock()?.endIdArticle
 
         if (start == null || end == null) {
             throw Exception("Vous devez définir l'intervalle des numéros article coté back office.")
         }
         val currentUser = contextHM3.currentUser
-        val priefix = currentUser?.getSofName()
+        val priefix = currentUser?.sofName
         val nextIdArticleCommand = secureIdRepository.giveSecureId("ARTICLE", "ARTNOARTICLE", priefix)
         if (nextIdArticleCommand < start || nextIdArticleCommand > end) {
             throw Exception("Vous venez de dépasser l'intervalle des numéros article définie dans le paramétrage du back office. Veuillez le modifier.")

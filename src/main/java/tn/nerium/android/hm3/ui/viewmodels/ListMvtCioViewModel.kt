@@ -3,10 +3,11 @@ package tn.nerium.android.hm3.ui.viewmodels
 import android.app.Application
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import fr.ralrevex.android.fwk.utilitaires.Utils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import tn.nerium.android.hm3.data.entities.ContextHM3
@@ -20,6 +21,7 @@ import tn.nerium.android.hm3.data.repositories.UpdateFieldRepository
 import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class ListMvtCioViewModel
 @Inject constructor(application: Application,
                     private val mvtStockRepository: MvtStockRepository)
@@ -35,7 +37,7 @@ class ListMvtCioViewModel
     lateinit var lotStockUpdateFieldRepository: UpdateFieldRepository
 
     private val queryLiveData = SingleLiveEvent<String?>()
-    val lotArticleAndMvt: LiveData<List<LotStockAndMvtStock>> = Transformations.switchMap(queryLiveData) { query: String? ->
+    val lotArticleAndMvt: LiveData<List<LotStockAndMvtStock>> = queryLiveData.switchMap { query: String? ->
         query?.let { mvtStockRepository.getMovementsByQuery(it) }
     }
 

@@ -10,6 +10,7 @@ import fr.ralrevex.android.fwk.utilitaires.Utils
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import tn.nerium.android.hm3.R
@@ -22,6 +23,7 @@ import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 import tn.nerium.android.hm3.utils.ListUtils
 
+@HiltViewModel
 open class LoginViewModel
 @Inject constructor(application: Application, private var contextHM3: ContextHM3)
     : ViewModelBase(application) {
@@ -41,10 +43,10 @@ open class LoginViewModel
     val softUsers: List<SoftUser>? = contextHM3.softUsers
 
     fun start() {
-        if (preferences.isLogged && !ListUtils.isNullOrEmpty(contextHM3.softUsers)) {
+        if (preferences.isLogged() && !ListUtils.isNullOrEmpty(contextHM3.softUsers)) {
             contextHM3.currentUser = contextHM3.softUsers?.get(0)
             for (user in contextHM3.softUsers!!) {
-                if (user.sofNoUser == preferences.userId) {
+                if (user.sofNoUser == preferences.getUserId()) {
                     contextHM3.currentUser = user
                     break
                 }
@@ -57,7 +59,7 @@ open class LoginViewModel
     }
 
     fun onClickValidate() {
-        if (devicemobilRepository.isNotValideAuthKey) {
+        if (devicemobilRepository.isNotValideAuthKey()) {
             showSnackBarMessage(R.string.lab_auth_IDDevice_error)
             return
         }
@@ -75,9 +77,9 @@ open class LoginViewModel
     }
 
     private fun saveCredentials() {
-        preferences.userId = selectedUserObservableField.get()!!.sofNoUser
-        preferences.userName = selectedUserObservableField.get()?.sofName
-        preferences.userPassword = passwordObservableField.get()
+        preferences.setUserId(selectedUserObservableField.get()!!.sofNoUser)
+        preferences.setUserName(selectedUserObservableField.get()?.sofName)
+        preferences.setUserPassword(passwordObservableField.get())
     }
 
 }

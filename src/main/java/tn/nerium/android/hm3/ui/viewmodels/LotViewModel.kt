@@ -136,7 +136,7 @@ class LotViewModel @Inject constructor(application: Application) : ViewModelBase
             } else {
                 // The motive is remembered as soon as it passes this check, even if a later check
                 // returns or the save fails.
-                getAppPreferences()
+                appPreferences
                         .setMotifPerteLastValue(mvtStock.codemotif!!)
             }
         }
@@ -170,7 +170,7 @@ class LotViewModel @Inject constructor(application: Application) : ViewModelBase
         // Built on every call but only saved when the lot differs from the snapshot.
         val updateFieldsList = arrayListOf<UpdatedFields>()
         fieldsLotStockNames.forEach {
-            updateFieldsList.add(UpdatedFields(FKFO = lotStockAndArticle.lotStock!!.id, FIELD = it, SOURCE = "LOTSTOCK"))
+            updateFieldsList.add(UpdatedFields(id = lotStockAndArticle.lotStock!!.id, fieldName = it, tableName = "LOTSTOCK"))
         }
 
         val completables = arrayListOf<Completable>()

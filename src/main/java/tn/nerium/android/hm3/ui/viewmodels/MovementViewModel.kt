@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.switchMap
 import fr.ralrevex.android.fwk.utilitaires.StringUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import tn.nerium.android.hm3.data.entities.LotStock
 import tn.nerium.android.hm3.data.entities.MvtStock
@@ -18,6 +19,7 @@ import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ValidatorObservableField
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class MovementViewModel @Inject constructor(
         application: Application,
         private val mvtStockRepository: MvtStockRepository

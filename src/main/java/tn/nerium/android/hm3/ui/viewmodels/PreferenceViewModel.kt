@@ -4,11 +4,13 @@ import android.app.Application
 import fr.ralrevex.android.fwk.singleton.ContextLGI
 import fr.ralrevex.android.fwk.utilitaires.ftp.FtpUtils
 import io.reactivex.Completable
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 import tn.nerium.android.hm3.utils.Utilitaires
 
+@HiltViewModel
 class PreferenceViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
     fun ftpTest() {
         // Loading ends in either the success or the error callback.

@@ -3,6 +3,7 @@ package tn.nerium.android.hm3.ui.viewmodels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import fr.ralrevex.android.fwk.utilitaires.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import tn.nerium.android.hm3.R
@@ -13,6 +14,7 @@ import tn.nerium.android.hm3.data.repositories.SynchronisationRepository
 import tn.nerium.android.hm3.ui.dialogs.ImportExportDialog
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class SynchronizeViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
     @Inject

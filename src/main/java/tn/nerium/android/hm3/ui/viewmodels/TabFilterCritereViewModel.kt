@@ -124,7 +124,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
         // later groups are never built and the map is not posted. The subscription is held in
         // compositeDisposable, so clearing that container cancels any query still running.
         compositeDisposable.add(
-                paramLabelRepository.all
+                paramLabelRepository.getAll()
                         .flatMap { list ->
                             paramLabels.clear()
                             // Clear and add run inside the chain, on the thread that delivers the
@@ -133,7 +133,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             // Returning the next source from this lambda is what chains the stock
                             // criteria 1 query after the labels have loaded.
-                            stoCriteria1Repository.all
+                            stoCriteria1Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -150,7 +150,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
                             // position in the map.
                             expandableGroups["STOCRITERIA1"] = groupData
 
-                            stoCriteria2Repository.all
+                            stoCriteria2Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -159,7 +159,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["STOCRITERIA2"] = groupData
 
-                            stoCriteria3Repository.all
+                            stoCriteria3Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -168,7 +168,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["STOCRITERIA3"] = groupData
 
-                            stoCriteria4Repository.all
+                            stoCriteria4Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -177,7 +177,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["STOCRITERIA4"] = groupData
 
-                            stoCriteria5Repository.all
+                            stoCriteria5Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -189,7 +189,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
                             // From here on the designations come from
                             // customArticleDesignationCriteria instead of customStockLabels, while
                             // the items still come from the matching repository.
-                            artCriteria1Repository.all
+                            artCriteria1Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -200,7 +200,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA1"] = groupData
 
-                            artCriteria2Repository.all
+                            artCriteria2Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -209,7 +209,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA2"] = groupData
 
-                            artCriteria3Repository.all
+                            artCriteria3Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -218,7 +218,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA3"] = groupData
 
-                            artCriteria4Repository.all
+                            artCriteria4Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -227,7 +227,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA4"] = groupData
 
-                            artCriteria5Repository.all
+                            artCriteria5Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -236,7 +236,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA5"] = groupData
 
-                            artCriteria6Repository.all
+                            artCriteria6Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -245,7 +245,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA6"] = groupData
 
-                            artCriteria7Repository.all
+                            artCriteria7Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -254,7 +254,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA7"] = groupData
 
-                            artCriteria8Repository.all
+                            artCriteria8Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -263,7 +263,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA8"] = groupData
 
-                            artCriteria9Repository.all
+                            artCriteria9Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -272,7 +272,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA9"] = groupData
 
-                            artCriteria10Repository.all
+                            artCriteria10Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -281,7 +281,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA10"] = groupData
 
-                            artCriteria11Repository.all
+                            artCriteria11Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -290,7 +290,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA11"] = groupData
 
-                            artCriteria12Repository.all
+                            artCriteria12Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -301,7 +301,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             // This query runs through artCriteria13Repository, and its result
                             // becomes the ARTCRITERIA13 group.
-                            artCriteria13Repository.all
+                            artCriteria13Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -310,7 +310,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA13"] = groupData
 
-                            artCriteria14Repository.all
+                            artCriteria14Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -319,7 +319,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA14"] = groupData
 
-                            artCriteria15Repository.all
+                            artCriteria15Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -328,7 +328,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA15"] = groupData
 
-                            artCriteria16Repository.all
+                            artCriteria16Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -337,7 +337,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA16"] = groupData
 
-                            artCriteria17Repository.all
+                            artCriteria17Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -346,7 +346,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA17"] = groupData
 
-                            artCriteria18Repository.all
+                            artCriteria18Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -355,7 +355,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA18"] = groupData
 
-                            artCriteria19Repository.all
+                            artCriteria19Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -364,7 +364,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA19"] = groupData
 
-                            artCriteria20Repository.all
+                            artCriteria20Repository.getAll()
                         }
                         .flatMap { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()
@@ -373,7 +373,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
 
                             expandableGroups["ARTCRITERIA20"] = groupData
 
-                            artCriteria21Repository.all
+                            artCriteria21Repository.getAll()
                         }
                         .map { list ->
                             val groupData = CheckBoxExpandableListAdapter.ExpandableGroup()

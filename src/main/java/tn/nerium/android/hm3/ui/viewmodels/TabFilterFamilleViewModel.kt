@@ -33,12 +33,12 @@ class TabFilterFamilleViewModel @Inject constructor(application: Application) : 
         compositeDisposable.add(upperFamilyArticleRepository.all
                 .flatMap {
                     hash["UPPERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(context.getString(R.string.lab_filter_sur_famille), CheckBoxExpandableListAdapter.generateItemsFromList(it))
-                    familyArticleRepository.all
+                    familyArticleRepository.getAll()
                 }.flatMap {
                     // A null customArticleDesignation throws here, and the error handler below
                     // receives it.
                     hash["ARTFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
-                    underFamilyArticleRepository.all
+                    underFamilyArticleRepository.getAll()
                 }.map {
                     hash["UNDERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labSousFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
                     // This value is dropped by ignoreElement; only completion matters.

@@ -94,8 +94,7 @@ import tn.nerium.android.hm3.data.local.db.migrations.Migration08
         SoftUser::class,
         ArtDesignationCriteria::class,
         ArtDesignation::class,
-        StoDesignationCriteria::class,
-        StoDesignation::class,
+        StoDesignCriteria::class,
         ArtCriteria1::class,
         ArtCriteria2::class,
         ArtCriteria3::class,
@@ -122,17 +121,17 @@ import tn.nerium.android.hm3.data.local.db.migrations.Migration08
         StoCriteria3::class,
         StoCriteria4::class,
         StoCriteria5::class,
-        SecureId::class,
+        SecureID::class,
         ArtILink::class,
         Defsys::class,
         Emplacement::class,
-        LotStockLink::class,
-        Familles::class,
+        LotStockILink::class,
+        Famille::class,
         Packaging::class,
         PackageLevel::class,
         PackageArticle::class,
-        PresentationArticle::class,
-        FamilyArticle::class,
+        ArtPresentation::class,
+        ArtFamily::class,
         UnderFamilyArticle::class,
         UpperFamilyArticle::class,
         Article::class,
@@ -141,9 +140,8 @@ import tn.nerium.android.hm3.data.local.db.migrations.Migration08
         ParamLabel::class,
         LotStockInventoryOrganisation::class,
         UniteVente::class,
-        LotStockForTransfert::class,
-        UpdateField::class,
-        Utils::class,
+        UpdatedFields::class,
+        ParamSoc::class,
         ParamMobilEstock::class], version = 9, exportSchema = false)
 /**
  * Room generates the concrete class and every DAO implementation at build time. Only getInstance
@@ -151,73 +149,73 @@ import tn.nerium.android.hm3.data.local.db.migrations.Migration08
  */
 abstract class AppDatabase : RoomDatabase() {
 
-    // The DAO getters are declared nullable, so every caller must unwrap them with ?. or !!.
-    // Making them non-null would change every call site.
-    abstract fun lotstockDao(): LotStockDao?
-    abstract fun typeOfDepotDao(): TypeOfDepotDao?
-    abstract fun supplierDao(): SupplierDao?
-    abstract fun depotDao(): DepotDao?
-    abstract fun societyDao(): SocietyDao?
-    abstract fun devicemobilDao(): DevicemobilDao?
-    abstract fun mvsmotifDao(): MvsmotifDao?
-    abstract fun softUserDao(): SoftUserDao?
-    abstract fun artDesignationCriteriaDao(): ArtDesignationCriteriaDao?
-    abstract fun artDesignationDao(): ArtDesignationDao?
-    abstract fun stoDesignCriteriaDao(): StoDesignCriteriaDao?
+    // The DAO getters are non-null: AppDatabase_Impl always returns a DAO instance, and every
+    // caller uses the result directly.
+    abstract fun lotstockDao(): LotStockDao
+    abstract fun typeOfDepotDao(): TypeOfDepotDao
+    abstract fun supplierDao(): SupplierDao
+    abstract fun depotDao(): DepotDao
+    abstract fun societyDao(): SocietyDao
+    abstract fun devicemobilDao(): DevicemobilDao
+    abstract fun mvsmotifDao(): MvsmotifDao
+    abstract fun softUserDao(): SoftUserDao
+    abstract fun artDesignationCriteriaDao(): ArtDesignationCriteriaDao
+    abstract fun artDesignationDao(): ArtDesignationDao
+    abstract fun stoDesignCriteriaDao(): StoDesignCriteriaDao
 
     //Criteria
-    abstract fun artCriteria1Dao(): ArtCriteria1Dao?
-    abstract fun artCriteria2Dao(): ArtCriteria2Dao?
-    abstract fun artCriteria3Dao(): ArtCriteria3Dao?
-    abstract fun artCriteria4Dao(): ArtCriteria4Dao?
-    abstract fun artCriteria5Dao(): ArtCriteria5Dao?
-    abstract fun artCriteria6Dao(): ArtCriteria6Dao?
-    abstract fun artCriteria7Dao(): ArtCriteria7Dao?
-    abstract fun artCriteria8Dao(): ArtCriteria8Dao?
-    abstract fun artCriteria9Dao(): ArtCriteria9Dao?
-    abstract fun artCriteria10Dao(): ArtCriteria10Dao?
-    abstract fun artCriteria11Dao(): ArtCriteria11Dao?
-    abstract fun artCriteria12Dao(): ArtCriteria12Dao?
-    abstract fun artCriteria13Dao(): ArtCriteria13Dao?
-    abstract fun artCriteria14Dao(): ArtCriteria14Dao?
-    abstract fun artCriteria15Dao(): ArtCriteria15Dao?
-    abstract fun artCriteria16Dao(): ArtCriteria16Dao?
-    abstract fun artCriteria17Dao(): ArtCriteria17Dao?
-    abstract fun artCriteria18Dao(): ArtCriteria18Dao?
-    abstract fun artCriteria19Dao(): ArtCriteria19Dao?
-    abstract fun artCriteria20Dao(): ArtCriteria20Dao?
-    abstract fun artCriteria21Dao(): ArtCriteria21Dao?
-    abstract fun stoCriteria1Dao(): StoCriteria1Dao?
-    abstract fun stoCriteria2Dao(): StoCriteria2Dao?
-    abstract fun stoCriteria3Dao(): StoCriteria3Dao?
-    abstract fun stoCriteria4Dao(): StoCriteria4Dao?
-    abstract fun stoCriteria5Dao(): StoCriteria5Dao?
+    abstract fun artCriteria1Dao(): ArtCriteria1Dao
+    abstract fun artCriteria2Dao(): ArtCriteria2Dao
+    abstract fun artCriteria3Dao(): ArtCriteria3Dao
+    abstract fun artCriteria4Dao(): ArtCriteria4Dao
+    abstract fun artCriteria5Dao(): ArtCriteria5Dao
+    abstract fun artCriteria6Dao(): ArtCriteria6Dao
+    abstract fun artCriteria7Dao(): ArtCriteria7Dao
+    abstract fun artCriteria8Dao(): ArtCriteria8Dao
+    abstract fun artCriteria9Dao(): ArtCriteria9Dao
+    abstract fun artCriteria10Dao(): ArtCriteria10Dao
+    abstract fun artCriteria11Dao(): ArtCriteria11Dao
+    abstract fun artCriteria12Dao(): ArtCriteria12Dao
+    abstract fun artCriteria13Dao(): ArtCriteria13Dao
+    abstract fun artCriteria14Dao(): ArtCriteria14Dao
+    abstract fun artCriteria15Dao(): ArtCriteria15Dao
+    abstract fun artCriteria16Dao(): ArtCriteria16Dao
+    abstract fun artCriteria17Dao(): ArtCriteria17Dao
+    abstract fun artCriteria18Dao(): ArtCriteria18Dao
+    abstract fun artCriteria19Dao(): ArtCriteria19Dao
+    abstract fun artCriteria20Dao(): ArtCriteria20Dao
+    abstract fun artCriteria21Dao(): ArtCriteria21Dao
+    abstract fun stoCriteria1Dao(): StoCriteria1Dao
+    abstract fun stoCriteria2Dao(): StoCriteria2Dao
+    abstract fun stoCriteria3Dao(): StoCriteria3Dao
+    abstract fun stoCriteria4Dao(): StoCriteria4Dao
+    abstract fun stoCriteria5Dao(): StoCriteria5Dao
 
     //Secure ID
-    abstract fun secureIdDao(): SecureIdDao?
-    abstract fun artLinkDao(): ArtLinkDao?
-    abstract fun defsysDao(): DefsysDao?
-    abstract fun emplacementDao(): EmplacementDao?
-    abstract fun familleDao(): FamilleDao?
-    abstract fun packagingDao(): PackagingDao?
-    abstract fun packageLevelDao(): PackageLevelDao?
-    abstract fun packageArticleDao(): PackageArticleDao?
-    abstract fun presentationArticleDao(): PresentationArticleDao?
-    abstract fun familyArticleDao(): FamilyArticleDao?
-    abstract fun underFamilyArticleDao(): UnderFamilyArticleDao?
-    abstract fun upperFamilyArticleDao(): UpperFamilyArticleDao?
-    abstract fun articleDao(): ArticleDao?
-    abstract fun typeFiscalDao(): TypeFiscalDao?
-    abstract fun imageDao(): ImageDao?
-    abstract fun paramLabelDao(): ParamLabelDao?
-    abstract fun lotstockinventoryorganisationDao(): LotStockInventoryOrganisationDao?
-    abstract fun mvtStockDao(): MvtStockDao?
-    abstract fun paramSocDao(): ParamSocDao?
-    abstract fun uniteVenteDao(): UniteVenteDao?
-    abstract fun articleUpdateFieldDao(): UpdateFieldDao?
-    abstract fun lotStockLinkDao(): LotStockLinkDao?
-    abstract fun utilsDao(): UtilsDao?
-    abstract fun paramMobilEstockDao(): ParamMobilEstockDao?
+    abstract fun secureIdDao(): SecureIdDao
+    abstract fun artLinkDao(): ArtLinkDao
+    abstract fun defsysDao(): DefsysDao
+    abstract fun emplacementDao(): EmplacementDao
+    abstract fun familleDao(): FamilleDao
+    abstract fun packagingDao(): PackagingDao
+    abstract fun packageLevelDao(): PackageLevelDao
+    abstract fun packageArticleDao(): PackageArticleDao
+    abstract fun presentationArticleDao(): PresentationArticleDao
+    abstract fun familyArticleDao(): FamilyArticleDao
+    abstract fun underFamilyArticleDao(): UnderFamilyArticleDao
+    abstract fun upperFamilyArticleDao(): UpperFamilyArticleDao
+    abstract fun articleDao(): ArticleDao
+    abstract fun typeFiscalDao(): TypeFiscalDao
+    abstract fun imageDao(): ImageDao
+    abstract fun paramLabelDao(): ParamLabelDao
+    abstract fun lotstockinventoryorganisationDao(): LotStockInventoryOrganisationDao
+    abstract fun mvtStockDao(): MvtStockDao
+    abstract fun paramSocDao(): ParamSocDao
+    abstract fun uniteVenteDao(): UniteVenteDao
+    abstract fun articleUpdateFieldDao(): UpdateFieldDao
+    abstract fun lotStockLinkDao(): LotStockLinkDao
+    abstract fun utilsDao(): UtilsDao
+    abstract fun paramMobilEstockDao(): ParamMobilEstockDao
 
     companion object {
         // Volatile makes the assignment in getInstance visible to other threads, which read this
@@ -249,8 +247,8 @@ abstract class AppDatabase : RoomDatabase() {
                                 Migration04.MIGRATION_4_5,
                                 Migration05.MIGRATION_5_6,
                                 Migration06.MIGRATION_6_7,
-                                Migration07.migration_7_8,
-                                Migration08.migration_8_9)
+                                Migration07.Migration_7_8,
+                                Migration08.Migration_8_9)
 
                             .build()
                     }

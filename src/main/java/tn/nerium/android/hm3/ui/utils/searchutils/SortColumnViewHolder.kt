@@ -23,10 +23,10 @@ class SortColumnViewHolder(view: View) : RecyclerView.ViewHolder(view), ItemTouc
      * Lazy so each lookup runs once per holder, on first access.
      */
     val checkBox by lazy {
-        itemView.findViewById<CheckBox>(R.id.rowlv_custsort_cbSelected)
+        itemView.findViewById<CheckBox>(R.id.rowlv_custsort_cbSelected)!!
     }
     val handleView by lazy {
-        itemView.findViewById<ImageView>(R.id.handle_reoder)
+        itemView.findViewById<ImageView>(R.id.handle_reoder)!!
     }
 
 }

@@ -16,7 +16,7 @@ interface ArtLinkDao {
      * When no row has this id, the Single ends with an error; it does not emit null.
      */
     @Query("SELECT * FROM ART_LINK where IDART_LINK =:id")
-    fun getById(id: Int): Single<ArtILink?>?
+    fun getById(id: Int): Single<ArtILink>
 
     @Query("SELECT * FROM ART_LINK")
     fun getAll(): Single<List<ArtILink>>

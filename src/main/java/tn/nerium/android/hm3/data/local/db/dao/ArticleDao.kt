@@ -23,7 +23,7 @@ interface ArticleDao {
      * The flag is stored as an integer, so 0 selects the rows not yet marked exported.
      */
     @Query("SELECT * FROM article where art_isExported =0")
-    suspend fun getUnExportedArticle(): List<Article?>
+    suspend fun getUnExportedArticle(): List<Article>
 
     /**
      * The list expands into the IN clause, and an empty list matches no row.

@@ -16,7 +16,7 @@ interface PackagingDao {
      * Maybe completes empty instead of failing when the code is absent.
      */
     @Query("select * from Packaging where codePackaging = :codePackaging")
-    fun getPackagingByCode(codePackaging: String): Maybe<Packaging>
+    fun getPackagingByCode(codePackaging: String?): Maybe<Packaging>
 
     @Query("select * from Packaging")
     fun getAllPackagings(): Single<List<Packaging>>

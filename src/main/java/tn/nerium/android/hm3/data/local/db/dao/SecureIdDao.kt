@@ -21,7 +21,7 @@ interface SecureIdDao {
      * The raw query must return one integer column; its first row is read.
      */
     @RawQuery
-    fun getFieldValue(query: SupportSQLiteQuery): Long
+    fun getFieldValue(query: SupportSQLiteQuery): Long?
     /**
      * Looks up by TableName, not by a numeric id.
      */

@@ -1,0 +1,18 @@
+// Stand-in for com.honeywell.scanner.sdk.common.BarcodeReadEvent (Honeywell scanner SDK): an event of a BRIReader.
+package com.honeywell.scanner.sdk.common;
+
+import java.util.EventObject;
+
+public class BarcodeReadEvent extends EventObject {
+
+    private final String barcode;
+
+    BarcodeReadEvent(Object source, String barcode) {
+        super(source);
+        this.barcode = barcode;
+    }
+
+    public String getBarcode() {
+        return barcode;
+    }
+}

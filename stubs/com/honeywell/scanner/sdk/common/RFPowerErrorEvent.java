@@ -1,0 +1,18 @@
+// Stand-in for com.honeywell.scanner.sdk.common.RFPowerErrorEvent (Honeywell scanner SDK): an event of a BRIReader.
+package com.honeywell.scanner.sdk.common;
+
+import java.util.EventObject;
+
+public class RFPowerErrorEvent extends EventObject {
+
+    private final String report;
+
+    RFPowerErrorEvent(Object source, String report) {
+        super(source);
+        this.report = report;
+    }
+
+    public String getReport() {
+        return report;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.honeywell.scanner.sdk.common.ThermalEvent (Honeywell scanner SDK): an event of a BRIReader.
+package com.honeywell.scanner.sdk.common;
+
+import java.util.EventObject;
+
+public class ThermalEvent extends EventObject {
+
+    private final String report;
+
+    ThermalEvent(Object source, String report) {
+        super(source);
+        this.report = report;
+    }
+
+    public String getReport() {
+        return report;
+    }
+}

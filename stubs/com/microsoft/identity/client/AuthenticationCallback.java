@@ -1,0 +1,11 @@
+// Stand-in for Microsoft MSAL (com.microsoft.identity.client), a sign-in service: only what the fwk
+// ClientMail calls. It signs nobody in: creating the application reports an MsalException.
+package com.microsoft.identity.client;
+
+/**
+ * Interactive sign-in callback: the user may also cancel.
+ */
+public interface AuthenticationCallback extends SilentAuthenticationCallback {
+
+    void onCancel();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Microsoft MSAL (com.microsoft.identity.client), a sign-in service: only what the fwk
+// ClientMail calls. It signs nobody in: creating the application reports an MsalException.
+package com.microsoft.identity.client.exception;
+
+/**
+ * Error reported through the MSAL callbacks.
+ */
+public class MsalException extends Exception {
+
+    private final String errorCode;
+
+    public MsalException(String errorCode, String errorMessage) {
+        super(errorMessage);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}
