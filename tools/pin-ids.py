@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Write <res>/values/public.xml: every resource that the app's res/ defines and that a kept R.java
 (src/main/java/fr/ralrevex/android/fwk/R.java, com/alrotra/fwk/barcodereader/R.java) names gets the id that R.java
-gives it, so the constants compiled into those libraries find their resources.
+gives it, so the constants compiled into those libraries find their resources. Not anim and attr: those R.java files
+(made by aapt2) give anim type 0x01 and attr 0x04, and aapt v1 stops ("First type is not attr!") unless attr is the
+first type; no job reaches a fwk animation or styleable.
 usage: pin-ids.py <res-dir> <R.java>..."""
 import os, re, sys
 
@@ -30,7 +32,7 @@ for r in r_files:
     src = open(r, encoding='utf-8').read()
     for kind, body in re.findall(r'class (\w+)\s*\{(.*?)\n\s*\}', src, re.S):
         for name, value in re.findall(r'static final int (\w+)\s*=\s*(\d+)\s*;', body):
-            if kind != 'styleable' and (kind, name) in defined:
+            if kind not in ('styleable', 'anim', 'attr') and (kind, name) in defined:
                 pins[(kind, name)] = int(value)
 styles = {}
 for folder in os.listdir(res):

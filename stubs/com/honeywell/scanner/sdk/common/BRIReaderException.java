@@ -4,14 +4,7 @@ package com.honeywell.scanner.sdk.common;
 
 public class BRIReaderException extends Exception {
 
-    private final int errorCode;
-
     public BRIReaderException(int errorCode) {
         super("BRI reader error " + errorCode);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

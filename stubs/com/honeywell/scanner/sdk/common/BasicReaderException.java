@@ -4,19 +4,11 @@ package com.honeywell.scanner.sdk.common;
 
 public class BasicReaderException extends Exception {
 
-    private final int errorCode;
-
     public BasicReaderException(int errorCode) {
         super("Reader error " + errorCode);
-        this.errorCode = errorCode;
     }
 
     public BasicReaderException(String message, int errorCode, Throwable cause) {
-        super(message, cause);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
+        super(message + " (reader error " + errorCode + ")", cause);
     }
 }

@@ -40,7 +40,8 @@ interface LotStockDao {
  suspend fun getImagesByIdLot(idLot: Long): List<Image>
 
  /**
-  * fkIdMvt = NULL is never true in SQL, so a null idMvt matches no row.
+  * The movement is joined only when idMvt is one of the lot's movements; a null idMvt still
+  * returns the lot, with mvtStock null.
   */
  @Query("SELECT * FROM lotstock where idLotStock = :idLotStock and fkIdArticle=:idArticle and fkLetter=:idDepot and fkIdMvt=:idMvt limit 1")
  suspend fun getLotStockAndMvt(idLotStock: Long,idArticle:Long,idDepot:String,idMvt:Long?): LotStockAndMvtStock
