@@ -83,7 +83,7 @@ class LotStockSearchChoixColumnsListAdapter(private val _myContext: Context, pri
             holder.mCheckbox?.setOnClickListener { _myListOfLotStockSearchColumns[lRowPosition].isChecked = holder.mCheckbox?.isChecked!! }
         }
         holder?.mSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(pArg0: AdapterView<*>?, pArg1: View, pPosition: Int, pArg3: Long) {
+            override fun onItemSelected(pArg0: AdapterView<*>?, pArg1: View?, pPosition: Int, pArg3: Long) {
                 // The spinner also reports its initial selection here, which writes back the
                 // operator the item already holds.
                 _myListOfLotStockSearchColumns[lRowPosition].operator = ComparatorOperators.values()[pPosition]
