@@ -41,6 +41,7 @@ import tn.nerium.android.hm3.data.local.db.AppDatabase;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria10Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria11Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria12Repository;
+import tn.nerium.android.hm3.data.repositories.ArtCriteria13Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria14Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria15Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria16Repository;
@@ -102,6 +103,7 @@ import tn.nerium.android.hm3.di.RepositoriesModule;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria10RepositoryFactory;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria11RepositoryFactory;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria12RepositoryFactory;
+import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria13RepositoryFactory;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria14RepositoryFactory;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria15RepositoryFactory;
 import tn.nerium.android.hm3.di.RepositoriesModule_ArtCriteria16RepositoryFactory;
@@ -1110,7 +1112,7 @@ public final class DaggerHm3App_HiltComponents_SingletonC {
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria10Repository(instance, singletonCImpl.artCriteria10RepositoryProvider.get());
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria11Repository(instance, singletonCImpl.artCriteria11RepositoryProvider.get());
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria12Repository(instance, singletonCImpl.artCriteria12RepositoryProvider.get());
-      TabFilterCritereViewModel_MembersInjector.injectArtCriteria13Repository(instance, singletonCImpl.artCriteria12RepositoryProvider.get());
+      TabFilterCritereViewModel_MembersInjector.injectArtCriteria13Repository(instance, singletonCImpl.artCriteria13RepositoryProvider.get());
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria14Repository(instance, singletonCImpl.artCriteria14RepositoryProvider.get());
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria15Repository(instance, singletonCImpl.artCriteria15RepositoryProvider.get());
       TabFilterCritereViewModel_MembersInjector.injectArtCriteria16Repository(instance, singletonCImpl.artCriteria16RepositoryProvider.get());
@@ -1353,6 +1355,8 @@ public final class DaggerHm3App_HiltComponents_SingletonC {
 
     private Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider;
 
+    private Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider;
+
     private Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider;
 
     private Provider<ArtCriteria15Repository> artCriteria15RepositoryProvider;
@@ -1444,6 +1448,7 @@ public final class DaggerHm3App_HiltComponents_SingletonC {
       this.artCriteria10RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria10Repository>(singletonCImpl, 44));
       this.artCriteria11RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria11Repository>(singletonCImpl, 45));
       this.artCriteria12RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria12Repository>(singletonCImpl, 46));
+      this.artCriteria13RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria13Repository>(singletonCImpl, 58));
       this.artCriteria14RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria14Repository>(singletonCImpl, 47));
       this.artCriteria15RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria15Repository>(singletonCImpl, 48));
       this.artCriteria16RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArtCriteria16Repository>(singletonCImpl, 49));
@@ -1738,6 +1743,9 @@ public final class DaggerHm3App_HiltComponents_SingletonC {
 
           case 57: // tn.nerium.android.hm3.data.repositories.FamilyArticleRepository 
           return (T) RepositoriesModule_ProvideFamilyArticleRepositoryFactory.provideFamilyArticleRepository(singletonCImpl.provideAppDatabaseProvider.get());
+
+          case 58: // tn.nerium.android.hm3.data.repositories.ArtCriteria13Repository 
+          return (T) RepositoriesModule_ArtCriteria13RepositoryFactory.artCriteria13Repository(singletonCImpl.provideAppDatabaseProvider.get());
 
           // An id with no case means initialize and this switch disagree. The AssertionError
           // carries the id so the mismatch can be traced.

@@ -9,6 +9,7 @@ import tn.nerium.android.hm3.data.entities.ParamLabel
 import tn.nerium.android.hm3.data.repositories.ArtCriteria10Repository
 import tn.nerium.android.hm3.data.repositories.ArtCriteria11Repository
 import tn.nerium.android.hm3.data.repositories.ArtCriteria12Repository
+import tn.nerium.android.hm3.data.repositories.ArtCriteria13Repository
 import tn.nerium.android.hm3.data.repositories.ArtCriteria14Repository
 import tn.nerium.android.hm3.data.repositories.ArtCriteria15Repository
 import tn.nerium.android.hm3.data.repositories.ArtCriteria16Repository
@@ -69,7 +70,7 @@ class TabFilterCritereViewModel @Inject constructor(application: Application) : 
     @Inject
     lateinit var artCriteria12Repository: ArtCriteria12Repository
     @Inject
-    lateinit var artCriteria13Repository: ArtCriteria12Repository
+    lateinit var artCriteria13Repository: ArtCriteria13Repository
     @Inject
     lateinit var artCriteria14Repository: ArtCriteria14Repository
     @Inject

@@ -11,6 +11,7 @@ import tn.nerium.android.hm3.data.local.AppPreferences;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria10Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria11Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria12Repository;
+import tn.nerium.android.hm3.data.repositories.ArtCriteria13Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria14Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria15Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria16Repository;
@@ -90,7 +91,7 @@ public final class TabFilterCritereViewModel_Factory implements Factory<TabFilte
 
   private final Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider;
 
-  private final Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider;
+  private final Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider;
 
   private final Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider;
 
@@ -136,7 +137,7 @@ public final class TabFilterCritereViewModel_Factory implements Factory<TabFilte
       Provider<ArtCriteria10Repository> artCriteria10RepositoryProvider,
       Provider<ArtCriteria11Repository> artCriteria11RepositoryProvider,
       Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider,
-      Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider,
+      Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider,
       Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider,
       Provider<ArtCriteria15Repository> artCriteria15RepositoryProvider,
       Provider<ArtCriteria16Repository> artCriteria16RepositoryProvider,
@@ -260,7 +261,7 @@ public final class TabFilterCritereViewModel_Factory implements Factory<TabFilte
       Provider<ArtCriteria10Repository> artCriteria10RepositoryProvider,
       Provider<ArtCriteria11Repository> artCriteria11RepositoryProvider,
       Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider,
-      Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider,
+      Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider,
       Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider,
       Provider<ArtCriteria15Repository> artCriteria15RepositoryProvider,
       Provider<ArtCriteria16Repository> artCriteria16RepositoryProvider,

@@ -9,6 +9,7 @@ import tn.nerium.android.hm3.data.local.AppPreferences;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria10Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria11Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria12Repository;
+import tn.nerium.android.hm3.data.repositories.ArtCriteria13Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria14Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria15Repository;
 import tn.nerium.android.hm3.data.repositories.ArtCriteria16Repository;
@@ -81,7 +82,7 @@ public final class TabFilterCritereViewModel_MembersInjector implements MembersI
 
   private final Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider;
 
-  private final Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider;
+  private final Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider;
 
   private final Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider;
 
@@ -121,7 +122,7 @@ public final class TabFilterCritereViewModel_MembersInjector implements MembersI
       Provider<ArtCriteria10Repository> artCriteria10RepositoryProvider,
       Provider<ArtCriteria11Repository> artCriteria11RepositoryProvider,
       Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider,
-      Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider,
+      Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider,
       Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider,
       Provider<ArtCriteria15Repository> artCriteria15RepositoryProvider,
       Provider<ArtCriteria16Repository> artCriteria16RepositoryProvider,
@@ -184,7 +185,7 @@ public final class TabFilterCritereViewModel_MembersInjector implements MembersI
       Provider<ArtCriteria10Repository> artCriteria10RepositoryProvider,
       Provider<ArtCriteria11Repository> artCriteria11RepositoryProvider,
       Provider<ArtCriteria12Repository> artCriteria12RepositoryProvider,
-      Provider<ArtCriteria12Repository> artCriteria13RepositoryProvider,
+      Provider<ArtCriteria13Repository> artCriteria13RepositoryProvider,
       Provider<ArtCriteria14Repository> artCriteria14RepositoryProvider,
       Provider<ArtCriteria15Repository> artCriteria15RepositoryProvider,
       Provider<ArtCriteria16Repository> artCriteria16RepositoryProvider,
@@ -334,7 +335,7 @@ public final class TabFilterCritereViewModel_MembersInjector implements MembersI
    * that type too.
    */
   public static void injectArtCriteria13Repository(TabFilterCritereViewModel instance,
-      ArtCriteria12Repository artCriteria13Repository) {
+      ArtCriteria13Repository artCriteria13Repository) {
     instance.artCriteria13Repository = artCriteria13Repository;
   }
 
