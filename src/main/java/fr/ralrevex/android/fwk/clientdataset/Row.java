@@ -100,12 +100,14 @@ public class Row implements Serializable {
 		delegateCursor.onLazyRowFilled();
 
 		// Calculated fields may only be written while the data set is filling.
-		final boolean wasInFill = _myCDS.myIsInFill;
-		_myCDS.myIsInFill = true;
-		try {
-			calcFields();
-		} finally {
-			_myCDS.myIsInFill = wasInFill;
+		if (_myCDS.onClientDataSetListener != null) {
+			final boolean wasInFill = _myCDS.myIsInFill;
+			_myCDS.myIsInFill = true;
+			try {
+				calcFields();
+			} finally {
+				_myCDS.myIsInFill = wasInFill;
+			}
 		}
 	}
 

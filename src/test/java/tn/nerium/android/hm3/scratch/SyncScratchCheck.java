@@ -60,6 +60,7 @@ public class SyncScratchCheck {
             e.putString(app.getString(fr.ralrevex.android.fwk.R.string.pref_FTP_Pwd_Key), "secret");
             e.commit();
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
 
             AppDatabase db = AppDatabase.Companion.getInstance(app);
             AppPreferences prefs = new AppPreferences(app);
