@@ -61,7 +61,7 @@ class ZebraScanTest {
         waitUntil { lots.lotStockAdapter.getCurrentList().size == 1 }
 
         assertEquals(1L, lots.lotStockAdapter.getCurrentList()[0].lotStockAndArticle!!.lotStock!!.id)
-        assertEquals(label, lots.findViewById<TextInputLayout>(R.id.et_query).editText!!.text.toString())
+        assertEquals(label, lots.findViewById<TextInputLayout>(R.id.et_query)!!.editText!!.text.toString())
     }
 
     /** Room answers on its own threads: runs the main looper until the condition holds (10 s at most). */

@@ -119,9 +119,9 @@ public class LotJobScratchCheck {
         AutoCompleteTextView motif = b.findViewById(R.id.atc_motif_perte);
         System.out.println("=== motif choices " + motif.getAdapter().getCount() + " visible=" + (b.findViewById(R.id.dropdownMotifPerte).getVisibility() == View.VISIBLE));
         motif.showDropDown(); ShadowLooper.idleMainLooper();
-        motif.performCompletion();
         motif.setListSelection(0);
-        motif.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        motif.performCompletion();
+        System.out.println("=== motif text " + motif.getText());
         shadowOf(b).clickMenuItem(R.id.save);
         waitFinish(b);
         dump(db, "SELECT MVSIDMVTSTOCK, MVSTYPEMOUVEMENT, MVSQUANTITY, MVSCODEMOTIF, MVSLOTSTOCK FROM MVTSTOCK WHERE MVSTYPEMOUVEMENT <> 'CPT'");

@@ -45,7 +45,7 @@ class ArticleDetailsViewModel  @Inject constructor(application: Application) : V
     val uniteVenteList: MutableLiveData<List<UniteVente>> = MutableLiveData()
     val artPresentationList: MutableLiveData<List<ArtPresentation>> = MutableLiveData()
     val myArticle: MutableLiveData<LotStockAndMvtStock> = MutableLiveData()
-    val onArticleSaved = SingleLiveEvent<Void>()
+    val onArticleSaved = SingleLiveEvent<Void?>()  // Void?: call() sends null
 
     /**
      * myArticle is filled later by a coroutine, while the two lists are loaded synchronously and

@@ -105,7 +105,7 @@ class LotViewModel @Inject constructor(application: Application) : ViewModelBase
     @Inject
     lateinit var imageRepository: ImageRepository
 
-    val onMovementSaved = SingleLiveEvent<Void>()
+    val onMovementSaved = SingleLiveEvent<Void?>()  // Void?: call() sends null
 
     val myLot = MutableLiveData<LotStockAndMvtStock>()
 

@@ -1,0 +1,98 @@
+package fr.ralrevex.android.fwk
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import fr.ralrevex.android.fwk.clientdataset.ClientDataSet
+import fr.ralrevex.android.fwk.clientdataset.FieldDef
+import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfInteger
+import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfString
+import fr.ralrevex.android.fwk.clientdataset.Row
+import fr.ralrevex.android.fwk.listeners.OnClientDataSetListener
+import fr.ralrevex.android.fwk.utilitaires.DataBaseHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tn.nerium.android.hm3.data.local.db.AppDatabase
+
+/**
+ * ClientDataSet as the export modules use it: field definitions, lazyFill of a query on the app's
+ * database, fieldByName on the current row while walking the rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClientDataSetTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var db: SQLiteDatabase
+
+    // As the synchronisation opens it: Room builds the schema, the framework helper opens the same
+    // file. The database is a process-wide singleton, so every test starts and ends with it empty.
+    @Before
+    fun openDatabase() {
+        AppDatabase.getInstance(app).clearAllTables()
+        db = DataBaseHelper.getDatabase(app)
+        db.execSQL("INSERT INTO SOFTUSER (SOFNOUSER, SOFNAME, SOFPASSWORD, SOFLEVEL) VALUES (?, ?, ?, ?), (?, ?, ?, ?)",
+            arrayOf(1, "ADMIN", null, 3, 2, "Léa", "pw", 1))
+    }
+
+    @After
+    fun emptyDatabase() {
+        AppDatabase.getInstance(app).clearAllTables()
+    }
+
+    private fun values(cds: ClientDataSet, vararg names: String) = names.map { cds.fieldByName(it).asString() }
+
+    @Test
+    fun lazyFillReadsEachRowByFieldName() {
+        val cds = ClientDataSet(app)
+        cds.myFieldsDef.add(FieldDef("SOFNOUSER", dtfInteger))
+        cds.myFieldsDef.add(FieldDef("SOFNAME", dtfString))
+        cds.myFieldsDef.add(FieldDef("SOFPASSWORD", dtfString))
+        cds.myFieldsDef.add(FieldDef("SOFGROUP", dtfString))
+        // columns and aliases are matched to the fields ignoring case; SOFGROUP is not in the query
+        cds.lazyFill("SELECT sofnouser, SOFNAME AS SofName, SOFPASSWORD FROM SOFTUSER ORDER BY SOFNOUSER")
+
+        assertEquals(2, cds.getRowCount())
+        assertEquals(0, cds.getPosition())
+        // a row is read on first use, from its own line of the query, whatever the order of use
+        cds.moveToLast()
+        assertEquals(listOf("2", "Léa", "pw", ""), values(cds, "SOFNOUSER", "SOFNAME", "SOFPASSWORD", "SOFGROUP"))
+        cds.moveToFirst()
+        assertEquals(listOf("1", "ADMIN", "", ""), values(cds, "sofnouser", "SOFNAME", "SOFPASSWORD", "SOFGROUP"))
+        // walking past the last row, as the export does, leaves no current row
+        cds.nextRow()
+        cds.nextRow()
+        assertTrue(cds.isAfterLast())
+        assertEquals("", cds.fieldByName("SOFNAME").asString())
+
+        // each export refills the same data set: the rows of the new query replace the old ones
+        cds.lazyFill("SELECT * FROM SOFTUSER WHERE SOFNOUSER = 2")
+        assertEquals(listOf("2", "Léa"), values(cds, "SOFNOUSER", "SOFNAME"))
+        cds.lazyFill("SELECT * FROM SOFTUSER WHERE SOFNOUSER > 2")
+        assertEquals(0, cds.getRowCount())
+        assertTrue(cds.isAfterLast())
+    }
+
+    @Test
+    fun calculatedFieldsAreSetAndInternalFieldsNotReadWhenARowIsRead() {
+        val cds = ClientDataSet(app)
+        cds.myFieldsDef.add(FieldDef("SOFNAME", dtfString))
+        cds.myFieldsDef.add(FieldDef("LABEL", FieldDef.TypeField.ftCalculated, dtfString))
+        // an internal field is never read from the query, even when a column has its name
+        cds.myFieldsDef.add(FieldDef("SOFLEVEL", FieldDef.TypeField.ftInternal, dtfInteger))
+        cds.setOnClientDataSetListener(object : OnClientDataSetListener(app) {
+            override fun onCalcFields(row: Row) {
+                row.fieldByName("LABEL").set_StringValue("user " + row.fieldByName("SOFNAME").asString())
+            }
+        })
+        cds.lazyFill("SELECT SOFNAME, SOFLEVEL FROM SOFTUSER ORDER BY SOFNOUSER")
+
+        cds.moveToLast()
+        assertEquals(listOf("Léa", "user Léa", ""), values(cds, "SOFNAME", "LABEL", "SOFLEVEL"))
+        cds.moveToFirst()
+        assertEquals(listOf("ADMIN", "user ADMIN", ""), values(cds, "SOFNAME", "LABEL", "SOFLEVEL"))
+    }
+}
