@@ -8,7 +8,6 @@ import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfInteger
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfString
 import fr.ralrevex.android.fwk.clientdataset.Row
 import fr.ralrevex.android.fwk.listeners.OnClientDataSetListener
-import fr.ralrevex.android.fwk.utilitaires.DataBaseHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,18 +27,21 @@ class ClientDataSetTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var db: SQLiteDatabase
 
-    // As the synchronisation opens it: Room builds the schema, the framework helper opens the same
-    // file. The database is a process-wide singleton, so every test starts and ends with it empty.
+    // The app's database, built by Room, opened a second time on the same file as the
+    // synchronisation's framework helper does. Room's database is a process-wide singleton (its file
+    // stays in the first test's folder), so every test starts and ends with it empty.
     @Before
     fun openDatabase() {
-        AppDatabase.getInstance(app).clearAllTables()
-        db = DataBaseHelper.getDatabase(app)
+        val room = AppDatabase.getInstance(app)
+        room.clearAllTables()
+        db = SQLiteDatabase.openDatabase(room.openHelper.writableDatabase.path!!, null, SQLiteDatabase.OPEN_READWRITE)
         db.execSQL("INSERT INTO SOFTUSER (SOFNOUSER, SOFNAME, SOFPASSWORD, SOFLEVEL) VALUES (?, ?, ?, ?), (?, ?, ?, ?)",
             arrayOf(1, "ADMIN", null, 3, 2, "Léa", "pw", 1))
     }
 
     @After
     fun emptyDatabase() {
+        db.close()
         AppDatabase.getInstance(app).clearAllTables()
     }
 
@@ -53,7 +55,7 @@ class ClientDataSetTest {
         cds.myFieldsDef.add(FieldDef("SOFPASSWORD", dtfString))
         cds.myFieldsDef.add(FieldDef("SOFGROUP", dtfString))
         // columns and aliases are matched to the fields ignoring case; SOFGROUP is not in the query
-        cds.lazyFill("SELECT sofnouser, SOFNAME AS SofName, SOFPASSWORD FROM SOFTUSER ORDER BY SOFNOUSER")
+        cds.lazyFill(db.rawQuery("SELECT sofnouser, SOFNAME AS SofName, SOFPASSWORD FROM SOFTUSER ORDER BY SOFNOUSER", null))
 
         assertEquals(2, cds.getRowCount())
         assertEquals(0, cds.getPosition())
@@ -69,9 +71,9 @@ class ClientDataSetTest {
         assertEquals("", cds.fieldByName("SOFNAME").asString())
 
         // each export refills the same data set: the rows of the new query replace the old ones
-        cds.lazyFill("SELECT * FROM SOFTUSER WHERE SOFNOUSER = 2")
+        cds.lazyFill(db.rawQuery("SELECT * FROM SOFTUSER WHERE SOFNOUSER = 2", null))
         assertEquals(listOf("2", "Léa"), values(cds, "SOFNOUSER", "SOFNAME"))
-        cds.lazyFill("SELECT * FROM SOFTUSER WHERE SOFNOUSER > 2")
+        cds.lazyFill(db.rawQuery("SELECT * FROM SOFTUSER WHERE SOFNOUSER > 2", null))
         assertEquals(0, cds.getRowCount())
         assertTrue(cds.isAfterLast())
     }
@@ -88,7 +90,7 @@ class ClientDataSetTest {
                 row.fieldByName("LABEL").set_StringValue("user " + row.fieldByName("SOFNAME").asString())
             }
         })
-        cds.lazyFill("SELECT SOFNAME, SOFLEVEL FROM SOFTUSER ORDER BY SOFNOUSER")
+        cds.lazyFill(db.rawQuery("SELECT SOFNAME, SOFLEVEL FROM SOFTUSER ORDER BY SOFNOUSER", null))
 
         cds.moveToLast()
         assertEquals(listOf("Léa", "user Léa", ""), values(cds, "SOFNAME", "LABEL", "SOFLEVEL"))

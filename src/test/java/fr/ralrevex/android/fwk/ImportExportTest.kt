@@ -8,7 +8,6 @@ import fr.ralrevex.android.fwk.clientdataset.FieldDef
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfFloat
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfInteger
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfString
-import fr.ralrevex.android.fwk.utilitaires.DataBaseHelper
 import fr.ralrevex.android.fwk.utilitaires.Export
 import fr.ralrevex.android.fwk.utilitaires.Import
 import java.io.File
@@ -34,13 +33,20 @@ class ImportExportTest {
     private lateinit var db: SQLiteDatabase
     private val windows1252 = Charset.forName("windows-1252")
 
-    // As the synchronisation opens it: Room builds the schema, the framework helper opens the same
-    // file. The database is a process-wide singleton, so every test starts and ends with it empty.
+    // The app's database, built by Room, opened a second time on the same file as the
+    // synchronisation's framework helper does. Room's database is a process-wide singleton (its file
+    // stays in the first test's folder), so every test starts and ends with it empty.
     @Before
+    fun openDatabase() {
+        val room = AppDatabase.getInstance(app)
+        room.clearAllTables()
+        db = SQLiteDatabase.openDatabase(room.openHelper.writableDatabase.path!!, null, SQLiteDatabase.OPEN_READWRITE)
+    }
+
     @After
     fun emptyDatabase() {
+        db.close()
         AppDatabase.getInstance(app).clearAllTables()
-        db = DataBaseHelper.getDatabase(app)
     }
 
     private fun file(name: String, bytes: ByteArray) = File(app.filesDir, name).apply { writeBytes(bytes) }.path
@@ -111,7 +117,7 @@ class ImportExportTest {
         cds.myFieldsDef.add(FieldDef("STONOARTICLE", dtfInteger))
         cds.myFieldsDef.add(FieldDef("STOQUANTITY", dtfFloat))
         cds.myFieldsDef.add(FieldDef("STOCOMMENT", dtfString))
-        cds.lazyFill("SELECT * FROM LOTSTOCK ORDER BY STOIDLOTSTOCK")
+        cds.lazyFill(db.rawQuery("SELECT * FROM LOTSTOCK ORDER BY STOIDLOTSTOCK", null))
         return cds
     }
 

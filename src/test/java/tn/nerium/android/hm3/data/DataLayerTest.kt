@@ -1,10 +1,10 @@
 package tn.nerium.android.hm3.data
 
 import android.app.Application
-import android.preference.PreferenceManager
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
 import androidx.room.Room
 import fr.ralrevex.android.fwk.utilitaires.Utils
 import kotlinx.coroutines.runBlocking

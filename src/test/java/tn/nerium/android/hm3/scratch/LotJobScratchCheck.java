@@ -141,6 +141,21 @@ public class LotJobScratchCheck {
         for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
         System.out.println("=== article title " + d.getTitle());
         print(d.getWindow().getDecorView(), "  ");
+        shadowOf(d).clickMenuItem(R.id.save);
+        ShadowLooper.idleMainLooper();
+        System.out.println("=== article unchanged save toast: " + ShadowToast.getTextOfLatestToast() + " finishing=" + d.isFinishing());
+        java.util.List<TextInputLayout> tils = new java.util.ArrayList<>();
+        collect(d.getWindow().getDecorView(), tils);
+        tils.get(1).getEditText().setText("Nouvelle variete");
+        shadowOf(d).clickMenuItem(R.id.save);
+        waitFinish(d);
+        dump(db, "SELECT * FROM UPDATEDFIELDS");
+        dump(db, "SELECT ARTNOARTICLE, ARTVARIETY FROM ARTICLE WHERE ARTNOARTICLE = 1001");
+    }
+
+    private static void collect(View v, java.util.List<TextInputLayout> out) {
+        if (v instanceof TextInputLayout) out.add((TextInputLayout) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
     private static LotDetailsActivity open(Application app, long lot, long art, String depot) {

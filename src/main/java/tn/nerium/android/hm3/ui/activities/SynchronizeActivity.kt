@@ -115,7 +115,7 @@ class SynchronizeActivity : Hilt_SynchronizeActivity() {
         // a restart.
         mDialog?.isImportMode = true
         mDialog.apply {
-            this?.setTitle(getString(R.string.dialog_synchro_import_title))
+            this?.setTitle(this@SynchronizeActivity.getString(R.string.dialog_synchro_import_title))
             this?.show(this@SynchronizeActivity)
         }
 

@@ -39,7 +39,7 @@ open class LoginViewModel
     val softUsersObservableField: ObservableField<List<SoftUser>?> = ObservableField(ArrayList())
     val selectedUserObservableField: ObservableField<SoftUser?> = ObservableField()
     val passwordObservableField: ObservableField<String> = ObservableField("")
-    val onUserLoginCompletesEvent = SingleLiveEvent<Void>()
+    val onUserLoginCompletesEvent = SingleLiveEvent<Void?>()
     val softUsers: List<SoftUser>? = contextHM3.softUsers
 
     fun start() {
