@@ -19,6 +19,7 @@ import org.apache.ftpserver.DataConnectionConfigurationFactory
 import org.apache.ftpserver.FtpServer
 import org.apache.ftpserver.FtpServerFactory
 import org.apache.ftpserver.ftplet.DefaultFtplet
+import org.apache.ftpserver.ftplet.Ftplet
 import org.apache.ftpserver.ftplet.FtpRequest
 import org.apache.ftpserver.ftplet.FtpSession
 import org.apache.ftpserver.ftplet.FtpletResult
@@ -148,15 +149,16 @@ object SampleData {
         val ftp = FtpServerFactory().apply {
             addListener("default", listener.createListener())
             userManager = users
-            ftplets = mapOf("recorder" to recorder)
+            ftplets = mutableMapOf<String, Ftplet>("recorder" to recorder)
         }.createServer()
         ftp.start()
         return Server(ftp, (ftp as DefaultFtpServer).getListener("default").port, home, uploads).also { server = it }
     }
 
     fun stopServer() {
-        server?.stop()
+        val running = server
         server = null
+        running?.stop()
     }
 
     /**

@@ -135,6 +135,24 @@ public class LotJobScratchCheck {
         android.app.AlertDialog dlg = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         System.out.println("=== back dialog: " + (dlg != null && dlg.isShowing()) + " finishing=" + c.isFinishing());
 
+        // lot field change only (no quantity): lot updated + field log
+        LotDetailsActivity e2 = open(app, 10004L, 1003L, "D01");
+        java.util.List<TextInputLayout> ls = new java.util.ArrayList<>();
+        collect(e2.getWindow().getDecorView(), ls);
+        for (TextInputLayout t : ls) System.out.println("=== field " + t.getHint() + " id=" + (t.getId() == -1 ? "-" : e2.getResources().getResourceEntryName(t.getId())) + " enabled=" + t.isEnabled());
+        for (TextInputLayout t : ls) if (t.getId() == R.id.TI_editText && t.getEditText().getInputType() == android.text.InputType.TYPE_CLASS_NUMBER) { t.getEditText().setText("3"); break; }
+        shadowOf(e2).clickMenuItem(R.id.save);
+        waitFinish(e2);
+        dump(db, "SELECT STOIDLOTSTOCK, STOPRIORITY, STONEEDEXPORT FROM LOTSTOCK WHERE STOIDLOTSTOCK = 10004");
+        dump(db, "SELECT * FROM UPDATEDFIELDS");
+
+        // CIO disables the lot fields
+        ctx.setEventType(MovementType.CIO);
+        LotDetailsActivity f = open(app, 10005L, 1004L, "D02");
+        ls.clear(); collect(f.getWindow().getDecorView(), ls);
+        for (TextInputLayout t : ls) System.out.println("=== cio field " + t.getHint() + " enabled=" + t.isEnabled() + " edit enabled=" + t.getEditText().isEnabled());
+        ctx.setEventType(MovementType.COUNT);
+
         // article details
         Intent ai = new Intent(app, ArticleDetailsActivity.class).putExtra(ArticleDetailsActivity.EXTRA_ARTICLE_DATA, 1001L);
         ArticleDetailsActivity d = Robolectric.buildActivity(ArticleDetailsActivity.class, ai).setup().get();

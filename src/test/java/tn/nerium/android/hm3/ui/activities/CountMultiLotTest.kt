@@ -133,7 +133,11 @@ class CountMultiLotTest {
         rate(row(rows, 1)).setText("60")
         assertEquals("100", count.findViewById<TextView>(R.id.tv_totalQte).text.toString())
 
-        shadowOf(count).clickMenuItem(R.id.save)
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace() }
+        println("DBG before save qty=" + count.adapter.lotStocks.map { it.get()!!.mvtStock?.quantity })
+        println("DBG clicked=" + shadowOf(count).clickMenuItem(R.id.save))
+        for (i in 0 until 30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        println("DBG after save fin=" + count.isFinishing + " toast=" + ShadowToast.getTextOfLatestToast() + " rows=" + query(movements) + " validated=" + count.adapter.lotStocks.map { it.validatedValue?.mvtStock?.quantity })
         waitUntil("the save") { count.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(count).resultCode)
         assertEquals(listOf("10001 AJU 78.0 78.0 $today", "10003 AJU 117.0 117.0 $today"), query(movements))
