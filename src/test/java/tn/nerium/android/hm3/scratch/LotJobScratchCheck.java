@@ -153,6 +153,19 @@ public class LotJobScratchCheck {
         for (TextInputLayout t : ls) System.out.println("=== cio field " + t.getHint() + " enabled=" + t.isEnabled() + " edit enabled=" + t.getEditText().isEnabled());
         ctx.setEventType(MovementType.COUNT);
 
+        // create / duplicate choice dialog
+        final boolean[] clicked = {false};
+        tn.nerium.android.hm3.ui.dialogs.ActionListDialog ald = new tn.nerium.android.hm3.ui.dialogs.ActionListDialog(f, ctx, "#1004 - Art",
+            new tn.nerium.android.hm3.data.dataobjects.DialogActionObject(app.getString(R.string.txt_dupliquer_lot), null, dl -> { clicked[0] = true; dl.dismiss(); return kotlin.Unit.INSTANCE; }),
+            new tn.nerium.android.hm3.data.dataobjects.DialogActionObject(app.getString(R.string.txt_create_lot), R.drawable.ic_calen, dl -> kotlin.Unit.INSTANCE));
+        ald.show();
+        ShadowLooper.idleMainLooper();
+        android.widget.Button b1 = ald.findViewById(R.id.dlg_dupliquer_lot);
+        android.widget.Button b2 = ald.findViewById(R.id.dlg_add_lot);
+        System.out.println("=== action dialog title=" + ((TextView) ald.findViewById(R.id.dlg_title)).getText() + " b1=" + b1.getText() + " b2=" + b2.getText() + " b2visible=" + (b2.getVisibility() == View.VISIBLE));
+        b1.performClick();
+        System.out.println("=== action dialog clicked=" + clicked[0] + " showing=" + ald.isShowing());
+
         // article details
         Intent ai = new Intent(app, ArticleDetailsActivity.class).putExtra(ArticleDetailsActivity.EXTRA_ARTICLE_DATA, 1001L);
         ArticleDetailsActivity d = Robolectric.buildActivity(ArticleDetailsActivity.class, ai).setup().get();

@@ -16,7 +16,10 @@ import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.data.entities.ContextHM3
 import tn.nerium.android.hm3.data.entities.SoftUser
 import tn.nerium.android.hm3.di.AppEntryPoint
+import tn.nerium.android.hm3.enums.MovementType
 import tn.nerium.android.hm3.ui.activities.HomeActivity
+import tn.nerium.android.hm3.ui.activities.ListLotsActivity
+import tn.nerium.android.hm3.ui.activities.ScreenSteps
 import tn.nerium.android.hm3.ui.activities.LoginActivity
 
 /** Drives the app from its launcher as a user does: the login screen, then the screens each one starts. */
@@ -79,4 +82,26 @@ object Launcher {
     }
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    /** The lot list of [depot] for a [type] movement by [user], started as the depot list starts it, loaded. */
+    fun lotList(depot: String, type: MovementType = MovementType.COUNT, user: String = "ADMIN"): ListLotsActivity {
+        ScreenSteps.asUserDoing(type, user)
+        val lots = Robolectric.buildActivity(ListLotsActivity::class.java, Intent(app, ListLotsActivity::class.java)
+            .putExtra(ListLotsActivity.CODE_DEPOT_EXTRA, depot)).setup().get()
+        ScreenSteps.waitUntil("the lots of $depot") { lots.lotStockAdapter.itemCount > 0 }
+        return lots
+    }
+
+    /** Ids of the lots [lots] lists, in order (null for an article listed without lot). */
+    fun lotIds(lots: ListLotsActivity): List<Long?> = lots.lotStockAdapter.getCurrentList().map { it.lotStockAndArticle?.lotStock?.id }
+
+    /** Opens the dropdown of [field] and picks the entry whose text contains [text]. */
+    fun pick(field: TextInputLayout, text: String) {
+        val dropdown = field.editText as AutoCompleteTextView
+        dropdown.showDropDown()
+        idle()
+        dropdown.listSelection = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString().contains(text) }
+        dropdown.performCompletion()
+        idle()
+    }
 }

@@ -217,12 +217,13 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
             calendar.time = pCioDate
             // The window starts one month before the CIO date and ends on the last day of the CIO
             // date's month. For example, a CIO date of 15/03 gives a window from 15/02 to 31/03.
-            // The time of day comes from pCioDate.
+            // The start keeps the time of day of pCioDate; the end is 23:59:59 of the last day, so
+            // an entry on that day (dated at its time of entry) is inside.
             calendar.add(Calendar.MONTH, -1)
             val startDate = calendar.time
             calendar.time = pCioDate
-            calendar[Calendar.DAY_OF_MONTH] =
-                calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH],
+                calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59)
             val endDate = calendar.time
 
             // The range is inclusive at both ends.

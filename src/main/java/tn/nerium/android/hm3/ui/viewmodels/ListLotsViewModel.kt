@@ -110,7 +110,7 @@ class ListLotsViewModel @Inject constructor(
     val observableFieldUniteVente = ValidatorObservableField<String?>()
     val observableFieldTypeFiscal = ValidatorObservableField<String?>()
 
-    val initDataCompleted = SingleLiveEvent<Void>()
+    val initDataCompleted = SingleLiveEvent<Void?>()  // Void?: call() sends null
 
     fun setCodeDepot(pCodeDepot: String) {
         codeDepot = pCodeDepot

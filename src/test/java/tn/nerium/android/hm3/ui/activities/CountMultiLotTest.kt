@@ -74,7 +74,7 @@ class CountMultiLotTest {
         shadowOf(count).clickMenuItem(R.id.save)
         waitUntil("the save") { count.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(count).resultCode)
-        assertEquals(listOf("10001 AJU 100.0 100.0 $today", "10003 AJU 70.0 70.0 $today"), query(movements))
+        assertEquals(listOf("10001 AJU 100 100 $today", "10003 AJU 70 70 $today"), query(movements))
         assertEquals(listOf("10001 Feuilles abîmées 1"), query("SELECT STOIDLOTSTOCK, STOCOMMENT, STONEEDEXPORT FROM LOTSTOCK WHERE STONEEDEXPORT = 1"))
         assertEquals(listOf("10001 STOCOMMENT LOTSTOCK"), query("SELECT * FROM UPDATEDFIELDS"))
 
@@ -133,14 +133,10 @@ class CountMultiLotTest {
         rate(row(rows, 1)).setText("60")
         assertEquals("100", count.findViewById<TextView>(R.id.tv_totalQte).text.toString())
 
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace() }
-        println("DBG before save qty=" + count.adapter.lotStocks.map { it.get()!!.mvtStock?.quantity })
-        println("DBG clicked=" + shadowOf(count).clickMenuItem(R.id.save))
-        for (i in 0 until 30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
-        println("DBG after save fin=" + count.isFinishing + " toast=" + ShadowToast.getTextOfLatestToast() + " rows=" + query(movements) + " validated=" + count.adapter.lotStocks.map { it.validatedValue?.mvtStock?.quantity })
+        shadowOf(count).clickMenuItem(R.id.save)
         waitUntil("the save") { count.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(count).resultCode)
-        assertEquals(listOf("10001 AJU 78.0 78.0 $today", "10003 AJU 117.0 117.0 $today"), query(movements))
+        assertEquals(listOf("10001 AJU 78 78 $today", "10003 AJU 117 117 $today"), query(movements))
     }
 
     @Test

@@ -35,15 +35,18 @@ object ScreenSteps {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val db: AppDatabase get() = AppDatabase.getInstance(app)
 
-    /** Idles the main looper until [done] holds (background Room/Rx work lands there), or fails. */
-    fun waitUntil(what: String, done: () -> Boolean) {
+    /** Idles the main looper until [done] holds (background Room/Rx work lands there) or 15 s have passed. */
+    fun waitFor(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
-        assertTrue("timed out waiting for $what (last message: ${ShadowToast.getTextOfLatestToast()})", done())
+        return done()
     }
+
+    fun waitUntil(what: String, done: () -> Boolean) =
+        assertTrue("timed out waiting for $what (last message: ${ShadowToast.getTextOfLatestToast()})", waitFor(done))
 
     fun <A : Activity> start(type: Class<A>, intent: Intent): A {
         assertEquals(type.name, intent.component!!.className)
