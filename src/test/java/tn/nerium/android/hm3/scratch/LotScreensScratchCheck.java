@@ -70,7 +70,7 @@ public class LotScreensScratchCheck {
                 @Override public void onPositiveButtonClickListener(Dialog dialog, String data) { System.out.println("positive data=" + data); dialog.dismiss(); }
                 @Override public void onNegativeButtonClickListener(Dialog dialog) { dialog.dismiss(); }
             }, (v, dlg) -> { dlg.setData("hello"); return kotlin.Unit.INSTANCE; });
-        d.show();
+        d.show(); org.robolectric.shadows.ShadowLooper.idleMainLooper();
         MaterialButton act = d.findViewById(R.id.btnAction);
         System.out.println("alert: title=" + ((TextView) d.findViewById(R.id.dlgTitle)).getText() + " tint=" + Integer.toHexString(act.getBackgroundTintList().getDefaultColor())
             + " custom children=" + ((android.view.ViewGroup) d.findViewById(R.id.customView)).getChildCount());

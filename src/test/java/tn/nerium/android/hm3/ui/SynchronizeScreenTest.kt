@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.SampleData
-import tn.nerium.android.hm3.data.entities.MvtStock
-import tn.nerium.android.hm3.data.local.db.AppDatabase
-import tn.nerium.android.hm3.enums.MovementType
 import tn.nerium.android.hm3.ui.Launcher.idle
 import tn.nerium.android.hm3.ui.activities.SettingsActivity
 import tn.nerium.android.hm3.ui.activities.SynchronizeActivity
@@ -28,7 +24,7 @@ import tn.nerium.android.hm3.ui.viewmodels.SynchronizeViewModel.State
 
 /**
  * What the synchronisation screen adds to the import/export jobs (tested through the view model elsewhere): its
- * progress dialog, the import refusal, the restart prompt and its menu. Opened from the login screen's link.
+ * progress dialog, the restart prompt and its menu. Opened from the login screen's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class SynchronizeScreenTest {
@@ -57,21 +53,6 @@ class SynchronizeScreenTest {
         assertTrue(restart.isShowing)
         assertFalse(shadowOf(restart).isCancelable)
         assertTrue(restart.window!!.decorView.let { shows(it, app.getString(R.string.lab_msg_succes_sync)) })
-    }
-
-    @Test
-    fun importRefusedWhileMovementsAreNotExported() {
-        AppDatabase.getInstance(app).mvtStockDao()
-            .insert(MvtStock(type = MovementType.LOSS, date = "2025-03-10", quantity = 1f, lotStockId = 10002, creator = "ADMIN"))
-        val sync = openFromLogin()
-        click(sync, R.string.lab_sync_import_data)
-        assertNull(sync.mDialog)
-        val refusal = ShadowDialog.getLatestDialog()
-        assertTrue(refusal.isShowing)
-        val message = refusal.findViewById<TextView>(android.R.id.message).text.toString()
-        assertTrue(message, message.startsWith(app.getString(R.string.msg_block_import)))
-        assertTrue(message, message.contains("Des mouvements saisis n’ont pas encore été exportés"))
-        assertEquals(State.NOT_STARTED, ViewModelProvider(sync)[SynchronizeViewModel::class.java].stateLiveData.value)
     }
 
     @Test

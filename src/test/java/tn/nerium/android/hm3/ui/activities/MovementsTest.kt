@@ -62,13 +62,10 @@ class MovementsTest {
         val screen = movementsScreen()
         shadowOf(screen).clickMenuItem(R.id.filter)
         val type = screen.findViewById<TextInputLayout>(R.id.filter_mvt_spinner_type_movement).editText as AutoCompleteTextView
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper() // lays the panel out, so the list can drop down
         type.showDropDown()
-        ShadowLooper.idleMainLooper()
-        println("DBG popup=" + type.isPopupShowing + " count=" + type.adapter.count + " token=" + type.windowToken + " shown=" + type.isShown)
         type.listSelection = (0 until type.adapter.count).first { type.adapter.getItem(it) == MovementType.LOSS }
         type.performCompletion()
-        println("DBG text=" + type.text + " vm=" + androidx.lifecycle.ViewModelProvider(screen)[tn.nerium.android.hm3.ui.viewmodels.MovementViewModel::class.java].observableFilterMvtType.get())
         screen.findViewById<View>(R.id.filter_mvt_btn_validate_search).performClick()
         assertShown(screen, 2L)
 
