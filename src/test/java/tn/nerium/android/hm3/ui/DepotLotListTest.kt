@@ -206,8 +206,11 @@ class DepotLotListTest {
     fun drawerFiltersByFamilyAndCriteria() {
         val lots = Launcher.lotList("D02") // 10002 (family Arbustes, Conventionnel), 10005 (Vivaces, Bio), 10006 (Vivaces, Conventionnel)
         shadowOf(lots).clickMenuItem(R.id.filter)
+        val drawer = lots.findViewById<DrawerLayout>(R.id.drawerLayout)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the drawer slides in
-        assertTrue(lots.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END))
+        drawer.computeScroll() // as the next frame does
+        Launcher.idle()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END))
         val families = lots.supportFragmentManager.fragments.filterIsInstance<TabFilterFamilleFragment>().single()
         val criteria = lots.supportFragmentManager.fragments.filterIsInstance<TabFilterCritereFragment>().single()
         waitUntil("the filter tabs") { families.listAdapter != null && criteria.listAdapter != null }

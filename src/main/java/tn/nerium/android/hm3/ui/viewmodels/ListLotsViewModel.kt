@@ -251,6 +251,7 @@ class ListLotsViewModel @Inject constructor(
         } else {
             if (observableFieldSearchMode.get() == SearchMode.ArticleOnly) {
                 artJoinList += "LEFT JOIN LOTSTOCK ON ARTNOARTICLE = STONOARTICLE"
+                groupBySection = "GROUP BY ARTICLE.ARTNOARTICLE" // one row per article, whatever its lots
             }
         }
 

@@ -64,6 +64,8 @@ class MovementsTest {
         val type = screen.findViewById<TextInputLayout>(R.id.filter_mvt_spinner_type_movement).editText as AutoCompleteTextView
         ShadowLooper.idleMainLooper() // lays the panel out, so the list can drop down
         type.showDropDown()
+        ShadowLooper.idleMainLooper()
+        assertTrue(type.isPopupShowing)
         type.listSelection = (0 until type.adapter.count).first { type.adapter.getItem(it) == MovementType.LOSS }
         type.performCompletion()
         screen.findViewById<View>(R.id.filter_mvt_btn_validate_search).performClick()
