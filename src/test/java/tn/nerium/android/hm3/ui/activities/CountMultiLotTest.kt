@@ -64,6 +64,7 @@ class CountMultiLotTest {
         assertEquals("Comptage multi lots (2)", count.title.toString())
         quantity(row(rows, 0)).setText("100")
         quantity(row(rows, 1)).setText("70")
+        assertEquals("170", count.findViewById<TextView>(R.id.tv_totalQte).text.toString())
         // a comment on the first lot, through its comment dialog
         row(rows, 0).findViewById<View>(R.id.btn_comment).performClick()
         val comment = shownDialog()
