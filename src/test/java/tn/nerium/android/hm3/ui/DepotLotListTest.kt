@@ -5,13 +5,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.android.material.textfield.TextInputLayout
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -40,7 +40,6 @@ import tn.nerium.android.hm3.ui.activities.ListDepotActivity
 import tn.nerium.android.hm3.ui.activities.ListLotsActivity
 import tn.nerium.android.hm3.ui.activities.ScreenSteps
 import tn.nerium.android.hm3.ui.activities.ScreenSteps.asUserDoing
-import tn.nerium.android.hm3.ui.activities.ScreenSteps.query
 import tn.nerium.android.hm3.ui.activities.ScreenSteps.row
 import tn.nerium.android.hm3.ui.activities.ScreenSteps.start
 import tn.nerium.android.hm3.ui.activities.ScreenSteps.textsOf
@@ -186,7 +185,6 @@ class DepotLotListTest {
 
     @Test
     fun listLoadsTwentyLotsAndTheNextPageAtTheEnd() {
-        Launcher.lotList("D01") // ContextHM3 and the database are up
         LotStockRepository(ScreenSteps.db, ArticleRepository(ScreenSteps.db)).insert((1..20).map { n ->
             LotStock().apply { id = 20000L + n; fkNoArticle = 1004; fkDepot = "D01" }
         })
@@ -233,6 +231,13 @@ class DepotLotListTest {
         lots.findViewById<View>(R.id.btnResetFilter).performClick()
         lots.findViewById<View>(R.id.btn_validate).performClick()
         waitUntil("no filter") { lotIds(lots) == listOf(10002L, 10005L, 10006L) }
+
+        // searching articles only, the criteria tab drops the lot criteria
+        assertTrue(criteria.listAdapter!!.expandableListMap!!.keys.containsAll(listOf("STOCRITERIA1", "ARTCRITERIA1")))
+        shadowOf(lots).clickMenuItem(R.id.search)
+        lots.findViewById<View>(R.id.switch_mode_articlesOnly).performClick()
+        val groups = criteria.listAdapter!!.expandableListMap!!.keys
+        assertTrue(groups.contains("ARTCRITERIA1") && groups.none { it.startsWith("STOCRITERIA") })
     }
 
     @Test

@@ -54,35 +54,41 @@ class LotDetailsTest {
     @After fun stopServer() = SampleData.stopServer()
 
     @Test
-    fun lotOpenedFromTheListSavesAMovementAndTheLotChanges() {
+    fun movementEnteredFromTheListThenModifiedWithTheLotFields() {
         val lots = ScreenSteps.openLotList(ScreenSteps.logIn(), R.string.lab_home_inventaire, "D01")
         val list = lots.findViewById<RecyclerView>(R.id.rv_lotsStock)
         row(list, lotPosition(lots, 10004)).performClick()
         var intent = shadowOf(lots).nextStartedActivity
         assertEquals(OpenMode.BROWSING, intent.getSerializableExtra(LotDetailsActivity.EXTRA_OPEN_MODE))
-        val details = opened(intent, 10004)
-        val labels = Launcher.contextHM3().customStockLabels
+        var details = opened(intent, 10004)
         quantity(details).setText("28")
         comment(details).setText("Recompté")
-        lotField(details, labels.stoPriority).editText!!.setText("3")
-        Launcher.pick(lotField(details, labels.stoCriteria1), "Qualité 2")
-        lotField(details, app.getString(R.string.comment)).editText!!.setText("Feuilles jaunes")
         shadowOf(details).clickMenuItem(R.id.save)
         waitUntil("the save") { details.isFinishing }
-
         assertEquals(listOf("10004 INV 28 28 $today Recompté null"), query(movements))
-        assertEquals(listOf("10004 1 3 Q2 Feuilles jaunes"),
-            query("SELECT STOIDLOTSTOCK, STONEEDEXPORT, STOPRIORITY, STOCRITERIA1, STOCOMMENT FROM LOTSTOCK WHERE STONEEDEXPORT = 1"))
-        assertEquals(listOf("10004 STOCOMMENT LOTSTOCK", "10004 STOCRITERIA1 LOTSTOCK", "10004 STOPRIORITY LOTSTOCK"),
-            query("SELECT * FROM UPDATEDFIELDS ORDER BY 2"))
+        assertEquals(emptyList<String>(), query("SELECT * FROM LOTSTOCK WHERE STONEEDEXPORT = 1")) // the lot is unchanged
 
-        // the lot now has its movement for the day: it opens again to modify it
+        // back in the list, the lot shows its movement of the day and opens again to modify it
         waitUntil("the movement in the list") { lots.lotStockAdapter.getCurrentList()[lotPosition(lots, 10004)].mvtStock != null }
         row(list, lotPosition(lots, 10004)).performClick()
         assertEquals(app.getString(R.string.msg_error_two_mvt_sameDateType), ShadowToast.getTextOfLatestToast())
         intent = shadowOf(lots).nextStartedActivity
         assertEquals(OpenMode.UPDATING, intent.getSerializableExtra(LotDetailsActivity.EXTRA_OPEN_MODE))
-        assertEquals("28", quantity(opened(intent, 10004)).text.toString())
+        details = opened(intent, 10004)
+        assertEquals("28", quantity(details).text.toString())
+        quantity(details).setText("30")
+        val labels = Launcher.contextHM3().customStockLabels
+        lotField(details, labels.stoPriority).editText!!.setText("3")
+        Launcher.pick(lotField(details, labels.stoCriteria1), "Qualité 2")
+        lotField(details, app.getString(R.string.comment)).editText!!.setText("Feuilles jaunes")
+        shadowOf(details).clickMenuItem(R.id.save)
+        waitUntil("the second save") { details.isFinishing }
+
+        assertEquals(listOf("10004 INV 30 30 $today Recompté null"), query(movements))
+        assertEquals(listOf("10004 1 3 Q2 Feuilles jaunes"),
+            query("SELECT STOIDLOTSTOCK, STONEEDEXPORT, STOPRIORITY, STOCRITERIA1, STOCOMMENT FROM LOTSTOCK WHERE STONEEDEXPORT = 1"))
+        assertEquals(listOf("10004 STOCOMMENT LOTSTOCK", "10004 STOCRITERIA1 LOTSTOCK", "10004 STOPRIORITY LOTSTOCK"),
+            query("SELECT * FROM UPDATEDFIELDS ORDER BY 2"))
     }
 
     @Test

@@ -13,6 +13,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 import tn.nerium.android.hm3.data.entities.Image
 import tn.nerium.android.hm3.data.entities.LotStock
+import tn.nerium.android.hm3.data.entities.MvtStock
 import tn.nerium.android.hm3.data.models.LotStockAndMvtStock
 
 @Dao
@@ -28,7 +29,7 @@ interface LotStockDao {
     fun getAllLotStocks(): Single<List<LotStock>>
 
  @Transaction
- @RawQuery(observedEntities = [LotStock::class])
+ @RawQuery(observedEntities = [LotStock::class, MvtStock::class]) // the rows carry the lot's movement
  fun getLotStockBySearchQueryFilterDepot(query: SupportSQLiteQuery?): Flow<List<LotStockAndMvtStock>>
 
  /**

@@ -2335,12 +2335,12 @@ public final class LotStockDao_Impl implements LotStockDao {
   // movement totals, sale unit, presentation and family. Columns are looked up by name and a
   // column the query does not return leaves its field null (or 0), so an article-only search,
   // which returns no LOTSTOCK column, yields rows whose lotStock is null. The Flow emits again
-  // whenever LOTSTOCK changes.
+  // whenever LOTSTOCK or MVTSTOCK changes.
   @Override
   public Flow<List<LotStockAndMvtStock>> getLotStockBySearchQueryFilterDepot(
       final SupportSQLiteQuery query) {
     final SupportSQLiteQuery _internalQuery = query;
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"LOTSTOCK"}, new Callable<List<LotStockAndMvtStock>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"LOTSTOCK","MVTSTOCK"}, new Callable<List<LotStockAndMvtStock>>() {
       @Override
       public List<LotStockAndMvtStock> call() throws Exception {
         __db.beginTransaction();
