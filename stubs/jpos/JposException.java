@@ -5,10 +5,8 @@ public class JposException extends Exception {
 
     // JavaPOS error codes used by the stand-in controls
     public static final int JPOS_E_CLOSED = 101;
-    public static final int JPOS_E_CLAIMED = 102;
     public static final int JPOS_E_NOTCLAIMED = 103;
     public static final int JPOS_E_NOSERVICE = 104;
-    public static final int JPOS_E_DISABLED = 105;
     public static final int JPOS_E_ILLEGAL = 106;
 
     private final int errorCode;

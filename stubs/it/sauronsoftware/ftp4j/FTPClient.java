@@ -86,7 +86,7 @@ public class FTPClient {
 
     public void setSecurity(int security) {
         if (security != SECURITY_FTP && security != SECURITY_FTPS && security != SECURITY_FTPES) {
-            throw new IllegalArgumentException("Invalid security");
+            throw new IllegalArgumentException("Unknown security mode " + security);
         }
         this.security = security;
     }
@@ -104,7 +104,7 @@ public class FTPClient {
 
     public void connect(String host, int port) throws IOException {
         if (isConnected()) {
-            throw new IllegalStateException("Client already connected to " + host + " on port " + port);
+            throw new IllegalStateException("Already connected; disconnect before connecting to " + host + ":" + port);
         }
 
         final org.apache.commons.net.ftp.FTPClient newClient;
@@ -368,7 +368,7 @@ public class FTPClient {
 
     private void checkConnected() {
         if (!isConnected()) {
-            throw new IllegalStateException("Client not connected");
+            throw new IllegalStateException("No connection is open");
         }
     }
 

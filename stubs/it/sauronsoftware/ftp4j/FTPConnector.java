@@ -26,8 +26,4 @@ public abstract class FTPConnector {
     public void setCloseTimeout(int closeTimeout) {
         this.closeTimeout = closeTimeout;
     }
-
-    public int getCloseTimeout() {
-        return closeTimeout;
-    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics): keeps the user id it is
+// Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics): accepts the user id it is
 // given and sends nothing anywhere.
 package com.google.firebase.crashlytics;
 
 public class FirebaseCrashlytics {
 
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-
-    private volatile String userId;
 
     private FirebaseCrashlytics() {
     }
@@ -16,11 +14,6 @@ public class FirebaseCrashlytics {
     }
 
     public void setUserId(String identifier) {
-        userId = identifier;
-    }
-
-    /** The last id given to setUserId (null before any call). */
-    public String getUserId() {
-        return userId;
+        // nothing is reported, so the id is not kept
     }
 }

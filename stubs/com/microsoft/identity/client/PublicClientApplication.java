@@ -12,13 +12,11 @@ import com.microsoft.identity.client.exception.MsalException;
  */
 public class PublicClientApplication {
 
-    public static final String ERROR_CODE = "msal_unavailable";
-
     private PublicClientApplication() {
     }
 
     public static void createSingleAccountPublicClientApplication(Context context, int configFileResourceId,
             IPublicClientApplication.ISingleAccountApplicationCreatedListener listener) {
-        listener.onError(new MsalException(ERROR_CODE, "Authentification Microsoft indisponible"));
+        listener.onError(new MsalException("msal_unavailable", "Authentification Microsoft indisponible"));
     }
 }

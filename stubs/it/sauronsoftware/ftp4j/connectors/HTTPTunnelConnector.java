@@ -12,20 +12,4 @@ public class HTTPTunnelConnector extends FTPConnector {
     public HTTPTunnelConnector(String proxyHost, int proxyPort, String proxyUser, String proxyPass) {
         super(proxyHost, proxyPort, proxyUser, proxyPass);
     }
-
-    public String getProxyHost() {
-        return proxyHost;
-    }
-
-    public int getProxyPort() {
-        return proxyPort;
-    }
-
-    public String getProxyUser() {
-        return proxyUser;
-    }
-
-    public String getProxyPass() {
-        return proxyPass;
-    }
 }

@@ -5,14 +5,8 @@ import java.util.EventObject;
 
 public class BarcodeReadEvent extends EventObject {
 
-    private final String barcode;
-
+    // the barcode text is not kept: nothing reads it
     BarcodeReadEvent(Object source, String barcode) {
         super(source);
-        this.barcode = barcode;
-    }
-
-    public String getBarcode() {
-        return barcode;
     }
 }

@@ -5,14 +5,8 @@ import java.util.EventObject;
 
 public class RFPowerErrorEvent extends EventObject {
 
-    private final String report;
-
+    // the report text is not kept: nothing reads it
     RFPowerErrorEvent(Object source, String report) {
         super(source);
-        this.report = report;
-    }
-
-    public String getReport() {
-        return report;
     }
 }

@@ -5,14 +5,8 @@ import java.util.EventObject;
 
 public class RadioEvent extends EventObject {
 
-    private final int dutyCycleTimeLeft;
-
+    // the duty cycle time is not kept: nothing reads it
     RadioEvent(Object source, int dutyCycleTimeLeft) {
         super(source);
-        this.dutyCycleTimeLeft = dutyCycleTimeLeft;
-    }
-
-    public int getDutyCycleTimeLeft() {
-        return dutyCycleTimeLeft;
     }
 }

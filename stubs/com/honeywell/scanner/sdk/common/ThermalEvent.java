@@ -5,14 +5,8 @@ import java.util.EventObject;
 
 public class ThermalEvent extends EventObject {
 
-    private final String report;
-
+    // the report text is not kept: nothing reads it
     ThermalEvent(Object source, String report) {
         super(source);
-        this.report = report;
-    }
-
-    public String getReport() {
-        return report;
     }
 }

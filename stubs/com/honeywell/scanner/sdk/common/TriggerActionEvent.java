@@ -5,14 +5,8 @@ import java.util.EventObject;
 
 public class TriggerActionEvent extends EventObject {
 
-    private final String report;
-
+    // the report text is not kept: nothing reads it
     TriggerActionEvent(Object source, String report) {
         super(source);
-        this.report = report;
-    }
-
-    public String getReport() {
-        return report;
     }
 }

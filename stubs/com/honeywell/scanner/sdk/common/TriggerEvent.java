@@ -5,20 +5,8 @@ import java.util.EventObject;
 
 public class TriggerEvent extends EventObject {
 
-    private final String triggerName;
-    private final int gpioState;
-
+    // the trigger name and GPIO state are not kept: nothing reads them
     TriggerEvent(Object source, String triggerName, int gpioState) {
         super(source);
-        this.triggerName = triggerName;
-        this.gpioState = gpioState;
-    }
-
-    public String getTriggerName() {
-        return triggerName;
-    }
-
-    public int getGpioState() {
-        return gpioState;
     }
 }

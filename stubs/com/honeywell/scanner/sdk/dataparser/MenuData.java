@@ -1,12 +1,9 @@
 // Stand-in for com.honeywell.scanner.sdk.dataparser.MenuData (Honeywell scanner SDK): a menu command response
-// from the scanner (mDataType 3). fillAllAttributes reads its response code (ACK, NAK or ENQ, MenuHandler.EMR_*)
-// and its terminator (the menu type, MenuHandler.EMT_*) from its end.
+// from the scanner (mDataType 3). fillAllAttributes checks that it ends with a response code (ACK, NAK or ENQ)
+// followed by a menu terminator (RAM, ROM or custom default).
 package com.honeywell.scanner.sdk.dataparser;
 
 public class MenuData extends SData {
-
-    public byte mResponseCode = MenuHandler.EMR_UNKNOWN;
-    public byte mMenuType = MenuHandler.EMT_UNKNOWN;
 
     public MenuData(int size) {
         super(size);
@@ -20,24 +17,10 @@ public class MenuData extends SData {
         }
         byte code = data[data.length - 2];
         byte terminator = data[data.length - 1];
-        if (code == MenuHandler.ASCII_ACK) {
-            mResponseCode = MenuHandler.EMR_ACK;
-        } else if (code == MenuHandler.ASCII_NAK) {
-            mResponseCode = MenuHandler.EMR_NAK;
-        } else if (code == MenuHandler.ASCII_ENQ) {
-            mResponseCode = MenuHandler.EMR_ENQ;
-        } else {
+        if (code != MenuHandler.ASCII_ACK && code != MenuHandler.ASCII_NAK && code != MenuHandler.ASCII_ENQ) {
             return false;
         }
-        if (terminator == MenuHandler.CMD_RAM[0]) {
-            mMenuType = MenuHandler.EMT_RAM;
-        } else if (terminator == MenuHandler.CMD_ROM[0]) {
-            mMenuType = MenuHandler.EMT_ROM;
-        } else if (terminator == MenuHandler.CMD_CUSTOM[0]) {
-            mMenuType = MenuHandler.EMT_CUSTOM_DEFAULT;
-        } else {
-            return false;
-        }
-        return true;
+        return terminator == MenuHandler.CMD_RAM[0] || terminator == MenuHandler.CMD_ROM[0]
+                || terminator == MenuHandler.CMD_CUSTOM[0];
     }
 }

@@ -7,14 +7,7 @@ package com.microsoft.identity.client.exception;
  */
 public class MsalException extends Exception {
 
-    private final String errorCode;
-
     public MsalException(String errorCode, String errorMessage) {
         super(errorMessage);
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }

@@ -47,10 +47,6 @@ public class RowList implements Iterable<Row>, Serializable {
 		return _myArray.addAll(rowList._myArray);
 	}
 
-	public boolean addAll(Collection<? extends Row> rows) {
-		return _myArray.addAll(rows);
-	}
-
 	public Row remove(int index) {
 		return _myArray.remove(index);
 	}

@@ -15,12 +15,12 @@ public class UnicodeBOMInputStream extends InputStream {
 	 */
 	public static final class BOM {
 
-		public static final BOM NONE = new BOM(new byte[] {}, "NONE");
-		public static final BOM UTF_8 = new BOM(new byte[] {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF}, "UTF-8");
-		public static final BOM UTF_16_LE = new BOM(new byte[] {(byte) 0xFF, (byte) 0xFE}, "UTF-16 little-endian");
-		public static final BOM UTF_16_BE = new BOM(new byte[] {(byte) 0xFE, (byte) 0xFF}, "UTF-16 big-endian");
-		public static final BOM UTF_32_LE = new BOM(new byte[] {(byte) 0xFF, (byte) 0xFE, (byte) 0x00, (byte) 0x00}, "UTF-32 little-endian");
-		public static final BOM UTF_32_BE = new BOM(new byte[] {(byte) 0x00, (byte) 0x00, (byte) 0xFE, (byte) 0xFF}, "UTF-32 big-endian");
+		public static final BOM NONE = new BOM(new byte[] {}, "no byte order mark");
+		public static final BOM UTF_8 = new BOM(new byte[] {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF}, "UTF-8 mark");
+		public static final BOM UTF_16_LE = new BOM(new byte[] {(byte) 0xFF, (byte) 0xFE}, "UTF-16, low byte first");
+		public static final BOM UTF_16_BE = new BOM(new byte[] {(byte) 0xFE, (byte) 0xFF}, "UTF-16, high byte first");
+		public static final BOM UTF_32_LE = new BOM(new byte[] {(byte) 0xFF, (byte) 0xFE, (byte) 0x00, (byte) 0x00}, "UTF-32, low byte first");
+		public static final BOM UTF_32_BE = new BOM(new byte[] {(byte) 0x00, (byte) 0x00, (byte) 0xFE, (byte) 0xFF}, "UTF-32, high byte first");
 
 		final byte[] bytes;
 		private final String description;
@@ -42,7 +42,7 @@ public class UnicodeBOMInputStream extends InputStream {
 
 	public UnicodeBOMInputStream(InputStream inputStream) throws IOException {
 		if (inputStream == null) {
-			throw new NullPointerException("invalid input stream: null is not allowed");
+			throw new NullPointerException("the stream to wrap is missing");
 		}
 
 		in = new PushbackInputStream(inputStream, 4);

@@ -350,22 +350,22 @@ class SynchronisationRepository(
 
     companion object {
         /** Folder under Ftp_type_send holding the data zips to import. */
-        const val FTP_IMPORT_FOLDER = "Import"
+        private const val FTP_IMPORT_FOLDER = "Import"
 
         /** Part of the name of every data zip: the listing asks for "*DATA*.zip". */
-        const val FTP_IMPORT_FILE_PREFIX = "DATA"
+        private const val FTP_IMPORT_FILE_PREFIX = "DATA"
 
         /** SECUREID key of the article number counter (table_field). */
         private const val ARTICLE_SECURE_ID = "ARTICLE_ARTNOARTICLE"
 
         /** Folder under Ftp_type_send holding the images to copy onto the tablet. */
-        const val FTP_IMAGES_FOLDER = "Images"
+        private const val FTP_IMAGES_FOLDER = "Images"
 
         // Files of the export zip, one per dataset of CDSsToExport
-        const val EXPORT_FILE_EDITED_LOTSTOCK = "LOTSTOCK_EDITED.txt"
-        const val EXPORT_FILE_EDITED_MVT = "MVTSTOCK_EDITED.txt"
-        const val EXPORT_FILE_EDITED_CIO_MVT = "MVTSTOCK_CIO_EDITED.txt"
-        const val EXPORT_FILE_NEW_LOTSTOCK = "LOTSTOCK_NEW.txt"
-        const val EXPORT_FILE_NEW_ARTICLE = "ARTICLE_NEW.txt"
+        private const val EXPORT_FILE_EDITED_LOTSTOCK = "LOTSTOCK_EDITED.txt"
+        private const val EXPORT_FILE_EDITED_MVT = "MVTSTOCK_EDITED.txt"
+        private const val EXPORT_FILE_EDITED_CIO_MVT = "MVTSTOCK_CIO_EDITED.txt"
+        private const val EXPORT_FILE_NEW_LOTSTOCK = "LOTSTOCK_NEW.txt"
+        private const val EXPORT_FILE_NEW_ARTICLE = "ARTICLE_NEW.txt"
     }
 }

@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -26,6 +27,7 @@ import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ValidatorObservableField
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class ArticleDetailsViewModel  @Inject constructor(application: Application) : ViewModelBase(application) {
 
 
@@ -45,7 +47,7 @@ class ArticleDetailsViewModel  @Inject constructor(application: Application) : V
     val uniteVenteList: MutableLiveData<List<UniteVente>> = MutableLiveData()
     val artPresentationList: MutableLiveData<List<ArtPresentation>> = MutableLiveData()
     val myArticle: MutableLiveData<LotStockAndMvtStock> = MutableLiveData()
-    val onArticleSaved = SingleLiveEvent<Void?>()  // Void?: call() sends null
+    val onArticleSaved = SingleLiveEvent<Void?>()
 
     /**
      * myArticle is filled later by a coroutine, while the two lists are loaded synchronously and

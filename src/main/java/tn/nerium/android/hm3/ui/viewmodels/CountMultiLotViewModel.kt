@@ -33,7 +33,7 @@ class CountMultiLotViewModel @Inject constructor(application: Application) : Vie
     val myLot = MutableLiveData<List<LotStockAndMvtStock>>()
 
     //Live event
-    val onMovementsSaved: SingleLiveEvent<Void?> = SingleLiveEvent()  // Void?: call() sends null
+    val onMovementsSaved: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     @Inject
     lateinit var contextHM3: ContextHM3

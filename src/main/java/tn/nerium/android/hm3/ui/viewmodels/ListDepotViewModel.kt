@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.databinding.ObservableField
 
@@ -11,6 +12,7 @@ import tn.nerium.android.hm3.data.repositories.DepotRepository
 import tn.nerium.android.hm3.data.repositories.LotStockInventoryOrganisationRepository
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class ListDepotViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
     // Observable

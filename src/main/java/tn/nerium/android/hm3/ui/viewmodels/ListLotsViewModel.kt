@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -47,6 +48,7 @@ import tn.nerium.android.hm3.ui.utils.ValidatorObservableField
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 import tn.nerium.android.hm3.utils.BarcodeProcessor
 
+@HiltViewModel
 class ListLotsViewModel @Inject constructor(
     application: Application,
     var lotStockRepository: LotStockRepository,
@@ -110,7 +112,7 @@ class ListLotsViewModel @Inject constructor(
     val observableFieldUniteVente = ValidatorObservableField<String?>()
     val observableFieldTypeFiscal = ValidatorObservableField<String?>()
 
-    val initDataCompleted = SingleLiveEvent<Void?>()  // Void?: call() sends null
+    val initDataCompleted = SingleLiveEvent<Void?>()
 
     fun setCodeDepot(pCodeDepot: String) {
         codeDepot = pCodeDepot

@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.lifecycle.MutableLiveData
 
@@ -47,6 +48,7 @@ import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ValidatorObservableField
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class LotViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
     val observableLotStockAndArticle = ValidatorObservableField<LotStockAndMvtStock>()
@@ -105,7 +107,7 @@ class LotViewModel @Inject constructor(application: Application) : ViewModelBase
     @Inject
     lateinit var imageRepository: ImageRepository
 
-    val onMovementSaved = SingleLiveEvent<Void?>()  // Void?: call() sends null
+    val onMovementSaved = SingleLiveEvent<Void?>()
 
     val myLot = MutableLiveData<LotStockAndMvtStock>()
 

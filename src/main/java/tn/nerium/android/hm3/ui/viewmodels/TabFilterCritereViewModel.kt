@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -42,6 +43,7 @@ import tn.nerium.android.hm3.ui.utils.ViewModelBase
  * is a lateinit field, so calling init() before injection has run throws
  * UninitializedPropertyAccessException.
  */
+@HiltViewModel
 class TabFilterCritereViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
     @Inject
     lateinit var contextHM3: ContextHM3

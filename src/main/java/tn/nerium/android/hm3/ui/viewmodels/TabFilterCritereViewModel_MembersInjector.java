@@ -330,10 +330,6 @@ public final class TabFilterCritereViewModel_MembersInjector implements MembersI
     instance.artCriteria12Repository = artCriteria12Repository;
   }
 
-  /**
-   * The field artCriteria13Repository is declared with type ArtCriteria12Repository, so this takes
-   * that type too.
-   */
   public static void injectArtCriteria13Repository(TabFilterCritereViewModel instance,
       ArtCriteria13Repository artCriteria13Repository) {
     instance.artCriteria13Repository = artCriteria13Repository;

@@ -1,6 +1,7 @@
 package tn.nerium.android.hm3.ui.viewmodels
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.data.entities.ContextHM3
@@ -11,6 +12,7 @@ import tn.nerium.android.hm3.ui.adapters.CheckBoxExpandableListAdapter
 import tn.nerium.android.hm3.ui.utils.SingleLiveEvent
 import tn.nerium.android.hm3.ui.utils.ViewModelBase
 
+@HiltViewModel
 class TabFilterFamilleViewModel @Inject constructor(application: Application) : ViewModelBase(application) {
 
     @Inject
