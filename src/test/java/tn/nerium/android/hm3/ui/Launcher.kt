@@ -65,9 +65,9 @@ object Launcher {
     fun <T : Activity> open(from: Activity, screen: Class<T>): T =
         Robolectric.buildActivity(screen, started(from, screen)).setup().get()
 
-    /** Runs the main looper until [done] holds (background Rx/Room work posts back to it), at most 30 s. */
-    fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+    /** Runs the main looper until [done] holds (background Rx/Room work posts back to it), at most [seconds]. */
+    fun waitUntil(seconds: Long = 30, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             idle()

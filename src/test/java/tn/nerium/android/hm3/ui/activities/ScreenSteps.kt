@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import tn.nerium.android.hm3.ui.Launcher
 import org.robolectric.shadows.ShadowToast
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.data.entities.ContextHM3
@@ -37,11 +38,7 @@ object ScreenSteps {
 
     /** Idles the main looper until [done] holds (background Room/Rx work lands there) or 15 s have passed. */
     fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
+        Launcher.waitUntil(15, done)
         return done()
     }
 
