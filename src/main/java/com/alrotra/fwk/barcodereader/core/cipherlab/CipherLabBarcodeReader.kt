@@ -28,6 +28,8 @@ class CipherLabBarcodeReader(pContext: Context) :
 
     private var myReadManager: ReaderManager? = null
 
+    private var myReceiverRegistered = false
+
     @Suppress("PrivatePropertyName")
     private val mReaderCallback: ReaderCallback = object : ReaderCallback {
         override fun asBinder(): IBinder? = null
@@ -75,6 +77,8 @@ class CipherLabBarcodeReader(pContext: Context) :
         // stop() runs before Release() so the callback is detached while the manager still exists.
         stop()
         myReadManager?.Release()
+        myReadManager = null
+        notifyListenersOnConnectionChanged(false)
         return true
     }
 
@@ -88,13 +92,16 @@ class CipherLabBarcodeReader(pContext: Context) :
     }
 
     /**
-     * Registers the receiver on every call, so each start() must be matched by one stop():
-     * unregisterReceiver needs a registered receiver.
+     * Registers the receiver once; stop() unregisters it only while it is registered,
+     * because unregisterReceiver needs a registered receiver.
      */
     private fun start() {
         val mIntentFilter = IntentFilter()
         mIntentFilter.addAction("com.cipherlab.barcodebaseapi.SERVICE_CONNECTED")
-        ContextCompat.registerReceiver(myContext, myDataReceiver, mIntentFilter, 4)
+        if (!myReceiverRegistered) {
+            ContextCompat.registerReceiver(myContext, myDataReceiver, mIntentFilter, ContextCompat.RECEIVER_EXPORTED)
+            myReceiverRegistered = true
+        }
 
         // When already connected, the reader is reactivated here instead of waiting for the
         // broadcast.
@@ -105,7 +112,10 @@ class CipherLabBarcodeReader(pContext: Context) :
     }
 
     private fun stop() {
-        myContext.unregisterReceiver(myDataReceiver)
+        if (myReceiverRegistered) {
+            myContext.unregisterReceiver(myDataReceiver)
+            myReceiverRegistered = false
+        }
         if (isConnected()) {
             myReadManager?.SetActive(false)
             myReadManager?.SetReaderCallback(null)
