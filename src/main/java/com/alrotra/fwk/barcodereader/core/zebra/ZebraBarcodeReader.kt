@@ -144,6 +144,7 @@ internal class ZebraBarcodeReader(
         }
         myScanner = null
 
+        notifyListenersOnConnectionChanged(false)
         return true
     }
 
@@ -188,12 +189,19 @@ internal class ZebraBarcodeReader(
      * Désactive la lecture laser
      */
     private fun stop() {
-        // All steps share one runCatching: a throw in any step skips the steps after it.
+        // A throw in cancelRead is logged and the other steps still run; a throw in a later step
+        // skips the steps after it.
         runCatching {
             myScanner?.cancelRead()
+        }.onFailure { throwable ->
+            Log.e("FWK_BarcodeReader", throwable.toString())
+        }
+        runCatching {
             myScanner?.disable()
             myScanner?.removeDataListener(myDataListener)
             myScanner?.removeStatusListener(myScannerStateListener)
+        }.onFailure { throwable ->
+            Log.e("FWK_BarcodeReader", throwable.toString())
         }
     }
 
