@@ -34,6 +34,7 @@ public class CaptureExtension implements ReverseClientListener {
     private ExtensionScope mExtensionScope;
     private Listener mListener;
     private CustomViewListener mCustomViewListener;
+    private ConnectionStateReceiver mConnectionStateReceiver;
 
     Map<String, HashMap<String,Integer>> deviceDataSourceMap = new HashMap<>();
     private static final String KEY_APPKEY = "com.belvomex.capture.APP_KEY";
@@ -70,11 +71,11 @@ public class CaptureExtension implements ReverseClientListener {
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.belvomex.capture.android.INTENT_CAPTURE_CONNECTION_STATE");
 
-        ConnectionStateReceiver mConnectionStateReceiver = new ConnectionStateReceiver();
+        mConnectionStateReceiver = new ConnectionStateReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mContextWeakRef.get().registerReceiver(mConnectionStateReceiver, filter, Context.RECEIVER_EXPORTED);
+            mContextWeakRef.get().getApplicationContext().registerReceiver(mConnectionStateReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
-            mContextWeakRef.get().registerReceiver(mConnectionStateReceiver, filter);
+            mContextWeakRef.get().getApplicationContext().registerReceiver(mConnectionStateReceiver, filter);
         }
     }
 
@@ -120,6 +121,10 @@ public class CaptureExtension implements ReverseClientListener {
             return;
         }
 
+
+        if (mReverseClient != null) {
+            mReverseClient.disconnect();
+        }
 
         mReverseClient = new ReverseClient(mContextWeakRef,
                 mConfiguration,
@@ -198,6 +203,7 @@ public class CaptureExtension implements ReverseClientListener {
                             "Context is required while building CaptureExtension");
 
                     mListener.onError(captureError);
+                    return null;
                 }
             }
             if (mClientHandle == 0) {
@@ -220,6 +226,10 @@ public class CaptureExtension implements ReverseClientListener {
 
             Configuration configuration = new Configuration();
             Context applicationContext = mContextWeakRef.get().getApplicationContext();
+            if (mInstance != null && mInstance.mConnectionStateReceiver != null) {
+                applicationContext.unregisterReceiver(mInstance.mConnectionStateReceiver);
+                mInstance.mConnectionStateReceiver = null;
+            }
 
             if (mAppKey == null) {
 
@@ -234,8 +244,8 @@ public class CaptureExtension implements ReverseClientListener {
 
                 Bundle metaData = applicationInfo.metaData;
 
-                String apiKey = metaData.getString(KEY_APPKEY, "");
-                String developerId = metaData.getString(KEY_DEV_ID, "");
+                String apiKey = metaData == null ? null : metaData.getString(KEY_APPKEY);
+                String developerId = metaData == null ? null : metaData.getString(KEY_DEV_ID);
                 String packageId = String.format("android:%s", applicationContext.getPackageName());
 
                 if (packageId == null || 
