@@ -25,6 +25,7 @@ import com.honeywell.scanner.sdk.dataparser.SData;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,6 +48,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
     private TIOPeripheral mPeripheral;
     private BTDeviceFoundCallBack mDeviceFoundCallBack;
     private boolean bScanning = false;
+    private boolean bStopRequested = false;
     private TIOManager mTio;
     private List<TIOPeripheral> discoveredBTDevice;
     private String fileName = "connectedPeripheral";
@@ -108,10 +110,11 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
     // Bluetooth services
     @Override
     public BTDevice[] getPeripherals() {
-        // The array is sized from the list before iterating, one BTDevice per discovered
+        // The array is sized from a snapshot of the list, one BTDevice per discovered
         // peripheral in discovery order.
-        BTDevice[] foundDevice = new BTDevice[discoveredBTDevice.size()];
-        ListIterator<TIOPeripheral> btDeviceIT = discoveredBTDevice.listIterator();
+        List<TIOPeripheral> snapshot = new ArrayList<>(discoveredBTDevice);
+        BTDevice[] foundDevice = new BTDevice[snapshot.size()];
+        ListIterator<TIOPeripheral> btDeviceIT = snapshot.listIterator();
         int i = 0;
         while (btDeviceIT.hasNext()) {
             TIOPeripheral btdev = btDeviceIT.next();
@@ -187,6 +190,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
         if (mDeviceFoundCallBack != null)
             mDeviceFoundCallBack.onScanStatus(0);
         mTio.startScan(this);
+        bStopRequested = false;
         bScanning = true;
 
         // Stops the scan after the timeout or when stopScan() notifies the lock
@@ -199,7 +203,8 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
                             // time_out is in milliseconds; 0 waits until stopScan() notifies,
                             // because Object.wait(0) has no timeout. Both wake paths fall through
                             // to the same stop sequence.
-                            Scanninglock.wait(time_out);
+                            if (!bStopRequested)
+                                Scanninglock.wait(time_out);
                             mTio.stopScan();
                             bScanning = false;
                             // Status 1 reports the end of the scan, matching the 0 sent when it
@@ -227,8 +232,9 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
         if (!bScanning)
             return;
         synchronized (Scanninglock) {
-            // Only wakes the scan thread if it is already waiting on the lock; the thread then
-            // stops the scan itself.
+            // Records the request and wakes the scan thread if it is waiting on the lock; the
+            // thread then stops the scan itself.
+            bStopRequested = true;
             Scanninglock.notify();
         }
     }
@@ -279,6 +285,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
         if (bScanning) {
             stopScan();
         }
+        mPeripheral = null;
         // Only peripherals from the latest scan can be matched, because startScanDevice clears
         // this list.
         if (discoveredBTDevice != null) {
@@ -304,6 +311,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
 
         } catch (Exception e) {
             logger.logTrace("Exception while connecting device  " + e.getMessage(), 2);
+            return ReturnCode.NO_CONNECTION;
         }
         logger.logTrace("Device connected and status code is: " + ReturnCode.Success, 2);
         // Success means the attempt was started; the result arrives later through onConnected or
@@ -419,7 +427,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
     public ReturnCode sendRawData(byte[] bytNotifyMsg) {
         logger.logTrace("Send Raw data started... ", 2);
 
-        // An empty array is rejected; transmit failures are only logged and still return Success.
+        // An empty array is rejected; a transmit failure returns NO_CONNECTION.
         if (bytNotifyMsg.length == 0)
             return ReturnCode.Error_Parameter;
         if (mConnection == null)
@@ -431,6 +439,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
         } catch (Exception e) {
             logger.logTrace("Send Raw data.... " + e.getMessage(), 2);
             Log.e(TAG, e.toString());
+            return ReturnCode.NO_CONNECTION;
         }
         logger.logTrace("Send Raw data stopped... result is " + ReturnCode.Success, 2);
         return ReturnCode.Success;
@@ -474,6 +483,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
             } catch (Exception e) {
                 logger.logTrace("RFID tag data... " + e.getMessage(), 2);
                 Log.e(TAG, e.toString());
+                return e instanceof IOException ? ReturnCode.NO_CONNECTION : ReturnCode.Error_Parameter;
             }
             logger.logTrace("Send Raw data stopped... result is " + ReturnCode.Success, 2);
             return ReturnCode.Success;
@@ -573,7 +583,8 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
 
     @Override
     public void onDisconnected(TIOConnection connection, String message) {
-        stopRssiListener();
+        if (connection == mConnection)
+            stopRssiListener();
         logger.logTrace("Disconnected device", 2);
         if (mConnectionCallBackList != null) {
             ListIterator<ConnectionCallback> callbackIT = mConnectionCallBackList.listIterator();
@@ -589,10 +600,11 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
         // The scan callback is cleared too, so a later scan needs a new callback passed to
         // startScanDevice.
         mDeviceFoundCallBack = null;
-        // The listener is detached before the reference is dropped, so the old connection delivers
-        // no more callbacks to this object.
-        mConnection.setListener(null);
-        mConnection = null;
+        // The reporting connection's listener is detached, so it delivers no more callbacks to
+        // this object; the reference is dropped only when it is the current connection.
+        connection.setListener(null);
+        if (connection == mConnection)
+            mConnection = null;
     }
 
     @Override
@@ -787,7 +799,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
                 mConnection.cancel();
                 mConnection = null;
             } catch (Exception e) {
-
+                throw new IOException(e);
             }
         }
     }
