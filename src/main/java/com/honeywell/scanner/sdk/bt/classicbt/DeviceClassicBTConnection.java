@@ -53,7 +53,7 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 	// Bluetooth device callback
 	private BTDeviceFoundCallBack mDeviceFoundCallBack = null;
 	//Keeps the raw data receive loop running.
-	private boolean  bReceiveThreadRuning = false;
+	private volatile boolean  bReceiveThreadRuning = false;
 	private static DeviceClassicBTConnection mInstance;
 	private static Context m_Context;
 	/**
@@ -70,6 +70,7 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 	}
 
 	private boolean bScaning = false;
+	private boolean bStopRequested = false;
 	private final Object Scanninglock = new Object();
 	private final Object RfidReadlock = new Object();
 	private int m_ReceivedDataMode = 0;
@@ -427,6 +428,7 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 		logger.logTrace("Started Scanning Device-------- ", 2);
 		mDeviceFoundCallBack = peripheralFoundCallback;
 		bScaning = true;
+		bStopRequested = false;
 		if (discoveredBTDevice != null) {
 			discoveredBTDevice.clear();
 		}
@@ -450,7 +452,8 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 							// A timeoutMs of 0 waits until stopScan; a negative value makes wait()
 							// throw IllegalArgumentException. The scan is cancelled on both
 							// timeout and stopScan, because bScaning is never cleared elsewhere.
-							Scanninglock.wait(timeoutMs);
+							if (!bStopRequested)
+								Scanninglock.wait(timeoutMs);
 							if(bScaning) {
 								BluetoothDiscoverer.CancelDiscovery();
 								bScaning = false;
@@ -487,9 +490,10 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 	public void stopScan() {
 		if(!bScaning) return;
 		synchronized (Scanninglock) {
-			// notify() is not remembered. If it comes before the scan thread reaches wait(), the
-			// scan runs until its full timeout. bScaning is left true so the woken thread does the
-			// cancel and reports status 1.
+			// The request is recorded, so a stop that comes before the scan thread reaches wait()
+			// is not lost. bScaning is left true so the woken thread does the cancel and reports
+			// status 1.
+			bStopRequested = true;
 			Scanninglock.notify();
 		}
 	}
@@ -505,7 +509,7 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 				sey_device_Connection.close();
 				bReceiveThreadRuning = false;
 			} catch (BTDeviceConnectionException e) {
-				e.printStackTrace();
+				throw new IOException(e);
 			}
 		}
 	}
@@ -596,9 +600,9 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 		Thread connectThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				// A connection object left from an earlier call is reused as is. disconnectDevice
-				// nulls it, so the next connect builds one for the new peripheral's address.
-				if(sey_device_Connection == null)
+				// A connection object left connected from an earlier call is reused as is. Any
+				// other one is replaced by one for the new peripheral's address.
+				if(sey_device_Connection == null || !sey_device_Connection.isConnected())
 				{
 					sey_device_Connection = new BluetoothDeviceConnection(peripheral.getAddress());
 				}
@@ -645,8 +649,8 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 						}
 					}
 				}
-				// A BTDeviceConnectionException ends the loop through disconnectDevice, which
-				// clears the flag. Any other exception is logged and reading continues.
+				// A BTDeviceConnectionException ends the loop after disconnectDevice. Any other
+				// exception is logged and reading continues.
 				while (bReceiveThreadRuning ) {	
 					try {
 						byte[] data;
@@ -668,7 +672,17 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 						}
 
 					} catch (BTDeviceConnectionException e) {
+						// A link lost while reading is reported to the listeners here.
+						boolean bLinkLost = bReceiveThreadRuning && getConnectionState() == 0;
 						disconnectDevice();
+						bReceiveThreadRuning = false;
+						if (bLinkLost && mConnectionCallBackList != null) {
+							for (ConnectionCallback c : mConnectionCallBackList) {
+								if (c != null) {
+									c.onConnectionStatus(0, "Disconnected", null);
+								}
+							}
+						}
 						logger.logTrace("BT device connection exception"+e.getMessage(), 2);
 						e.printStackTrace();
 					} catch (Exception e) {
@@ -748,9 +762,12 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 			} catch (BTDeviceConnectionException e) {
 				logger.logTrace("Set Configuration exception..."+e.getMessage(), 2);
 				e.printStackTrace();
+				return ReturnCode.NO_CONNECTION;
 			}
+		} else {
+			return ReturnCode.NO_CONNECTION;
 		}
-		// Returns Success even when there is no connection or the write failed.
+		// Returns Success once the command has been written.
 		return ReturnCode.Success;
 	}
 
@@ -841,7 +858,10 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 			} catch (BTDeviceConnectionException e) {
 				logger.logTrace("Send Raw data.... " + e.getMessage(), 2);
 				e.printStackTrace();
+				return ReturnCode.NO_CONNECTION;
 			}
+		} else {
+			return ReturnCode.NO_CONNECTION;
 		}
 
 		logger.logTrace("Send Raw data stopped... result is " + ReturnCode.Success, 2);
@@ -905,7 +925,10 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 				} catch (BTDeviceConnectionException e) {
 					logger.logTrace("RFID tag data... " + e.getMessage(), 2);
 					e.printStackTrace();
+					return ReturnCode.NO_CONNECTION;
 				}
+			} else {
+				return ReturnCode.NO_CONNECTION;
 			}
 
 			logger.logTrace("Send Raw data stopped... result is " + ReturnCode.Success, 2);
