@@ -96,9 +96,15 @@ public abstract class BTDeviceConnectionA implements BTDeviceConnection
 		// still reports false, and a later close() returns at once without retrying.
 		isConnected = false;
 		try {
-			outputStream.close();
-			inputStream.close();
-			commLink.close();
+			try {
+				outputStream.close();
+			} finally {
+				try {
+					inputStream.close();
+				} finally {
+					commLink.close();
+				}
+			}
 		} catch (IOException e) {
 			throw new BTDeviceConnectionException("Could not disconnect from scanner: " + e.getMessage());
 		}
