@@ -222,8 +222,8 @@ public class SerialBluetoothDevice {
     public synchronized void start() {
         Log.d(TAG, "start");
         // closing without cooling time may corrupt Bluetooth, so put pause here
-        long coolingTime = System.currentTimeMillis() - mConnectedTime;
-        if (coolingTime > 0 && coolingTime < 3000) {
+        long coolingTime = 3000 - (System.currentTimeMillis() - mConnectedTime);
+        if (coolingTime > 0 && coolingTime <= 3000) {
             BTUtil.sleep((int)coolingTime);
         }
 
@@ -262,6 +262,8 @@ public class SerialBluetoothDevice {
     public void close() {
         disconnect();
         setOnConnectionStateListener(null);
+        setState(0);
+        mNotifyHandlerThread.quitSafely();
     }
 
     /**
@@ -508,12 +510,17 @@ public class SerialBluetoothDevice {
             } 
 
             // reset the ConnectThread because we're done
-            synchronized (mSyncConnection) {
+            synchronized (SerialBluetoothDevice.this) {
+                if (mConnectThread != null && mConnectThread != this) {
+                    // a later connect() owns the connection, so this socket is dropped
+                    cancel();
+                    return;
+                }
                 mConnectThread = null;
-            }
 
-            // start the connected thread
-            connected(mmSocket, mSocketType);
+                // start the connected thread
+                connected(mmSocket, mSocketType);
+            }
         }
 
         public void cancel() {
@@ -574,6 +581,7 @@ public class SerialBluetoothDevice {
                     // - Due to fragmentation RX packet could be broken into pieces.
                     BTUtil.logBytes(TAG, "read", buffer, bytesRead);
                     onReadEvent(buffer, bytesRead, mBtDevice);
+                    buffer = new byte[mReadBufferSize];
                 } catch (Exception e) {
                     Log.w(TAG, "read terminated, socket has been disconnected", e);
                     setState(0);
