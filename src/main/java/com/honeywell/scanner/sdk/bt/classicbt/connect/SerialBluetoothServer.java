@@ -119,6 +119,11 @@ public class SerialBluetoothServer {
             mOnAcceptListener.onAccept(socket, secure);
         } else {
             Log.e(TAG, "==== mOnAcceptListener == null");
+            try {
+                socket.close();
+            } catch (Exception ex) {
+                Log.d(TAG, "failed to close accepted socket", ex);
+            }
         }
     }
 
