@@ -659,7 +659,7 @@ public class BRIReader {
     public synchronized boolean read(byte[] mDevice, String filter, String m_sDefaultFieldSchema, String i_sTagTypeName) throws BasicReaderException,
             BRIParserException {
 
-        logger.logTrace("Mac address is : " + mDevice + "\nFileter type is : " + filter + "\nFiled schema is " + filter + "\nTag type is "
+        logger.logTrace("Mac address is : " + mDevice + "\nFileter type is : " + filter + "\nFiled schema is " + m_sDefaultFieldSchema + "\nTag type is "
                 + i_sTagTypeName, 2);
 
         /* Method Variables */
@@ -1409,12 +1409,13 @@ public class BRIReader {
 
             } else {
                 logger.logTrace("Contionous Read Exception--------------- Failed to read tags", 2);
-
+                mbriBtConnection.SetSyncFlag(false);
                 return false;
             }
 
         } catch (IOException e) {
             logger.logTrace("Contionous Read Exception---------------" + e.getMessage(), 2);
+            mbriBtConnection.SetSyncFlag(false);
             return false;
 
         }
@@ -2429,7 +2430,7 @@ public class BRIReader {
                 // again.
                 try {
                     String briResponse = BRIReader.this.m_BasicBRIReader.execute(BRIReader.BRI_HWPROD_COMMAND_STR);
-                    logger.logTrace("Product Info Response :" + m_BasicBRIReader, 2);
+                    logger.logTrace("Product Info Response :" + briResponse, 2);
                     if (briResponse != null) {
                         // Parse the response
                         m_sProductInfo = BRIParser.getReaderInfo(briResponse.getBytes());
