@@ -110,6 +110,8 @@ class BtReaderConnection implements IReaderConnection {
         logger.logTrace("Exception caused by " + e.getMessage() + " Error code is -90", Logger.SEVERITY_INFO);
         throw new BasicReaderException(e.getMessage(), -90, e);
       }
+    } catch (BasicReaderException e) {
+      throw e;
     } catch (Exception e) {
       if (e.getMessage() != null) {
         logger.logTrace("Exception caused by " + e.getMessage() + " Error code is -1", Logger.SEVERITY_INFO);
@@ -177,11 +179,13 @@ class BtReaderConnection implements IReaderConnection {
           }
         }
         try {
-          // The pause also follows the last byte. An interrupt is swallowed and the loop goes on
-          // with the next byte.
+          // The pause also follows the last byte. An interrupt before the last byte restores the
+          // interrupt status and aborts the send with an error.
           Thread.sleep(100);
         } catch (InterruptedException e) {
-          e.printStackTrace();
+          Thread.currentThread().interrupt();
+          if (i < message.length - 1)
+            throw new BasicReaderException("Send interrupted", -1, e);
         }
 
       }
@@ -232,8 +236,8 @@ class BtReaderConnection implements IReaderConnection {
 
   @Override
   public void close() throws BasicReaderException {
-    // Output is flushed before closing. Any IOException aborts the remaining closes and is
-    // ignored, but mConnected is always cleared.
+    // Output is flushed before closing. Any IOException aborts the remaining stream closes and is
+    // ignored, but the socket is always closed and mConnected is always cleared.
     try {
       if (null != mOutStream) {
         mOutStream.flush();
@@ -250,6 +254,15 @@ class BtReaderConnection implements IReaderConnection {
       }
     } catch (IOException e) {
       // ignore it if IOException occurred in closing socket.
+    } finally {
+      if (null != mSocket) {
+        try {
+          mSocket.close();
+        } catch (IOException e) {
+          // ignore it if IOException occurred in closing socket.
+        }
+        mSocket = null;
+      }
     }
     mConnected = false;
 
