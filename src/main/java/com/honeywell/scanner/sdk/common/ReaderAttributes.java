@@ -1571,7 +1571,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute(BRIConstants.ATTRIBUTE_TAGTYPE);
-            logger.logTrace("Getting Tag type :" + results.toString(), 2);
+            logger.logTrace("Getting Tag type :" + results, 2);
 
 			if (results != null)
 			{
@@ -1605,7 +1605,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute(BRIConstants.ATTRIBUTE_QUERYTARGET);
-            logger.logTrace("Getting query target :" + results.toString(), 2);
+            logger.logTrace("Getting query target :" + results, 2);
 
 			if (results != null)
 			{
@@ -1639,7 +1639,7 @@ public class ReaderAttributes
 		 try
 		 {
 			 results = getAttribute(new String(macAddress),BRIConstants.ATTRIBUTE_QUERYTARGET);
-             logger.logTrace("Getting query target Mac Address : " + macAddress + "and result array is" +  results.toString(), 2);
+             logger.logTrace("Getting query target Mac Address : " + macAddress + "and result array is" +  results, 2);
 
 			 if (results != null)
 			 {
@@ -1675,7 +1675,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute( new String(macAddress),BRIConstants.ATTRIBUTE_CHKSUM);
-			logger.logTrace("Getting check sum macaddress :" + macAddress + "and result array is" +  results.toString(), 2);
+			logger.logTrace("Getting check sum macaddress :" + macAddress + "and result array is" +  results, 2);
 
 			if (results != null)
 			{
@@ -1708,7 +1708,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute( BRIConstants.ATTRIBUTE_CHKSUM);
-			logger.logTrace("Getting check sum:" + results.toString(), 2);
+			logger.logTrace("Getting check sum:" + results, 2);
 
 			if (results != null)
 			{
@@ -1743,7 +1743,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute( new String(macAddress),BRIConstants.ATTRIBUTE_TTY);
-			logger.logTrace("Getting tty Mac address:" + results.toString(), 2);
+			logger.logTrace("Getting tty Mac address:" + results, 2);
 
 			if (results != null)
 			{
@@ -1777,7 +1777,7 @@ public class ReaderAttributes
 		try
 		{
 			results = getAttribute( BRIConstants.ATTRIBUTE_TTY);
-			logger.logTrace("Getting tty:" + results.toString(), 2);
+			logger.logTrace("Getting tty:" + results, 2);
 
 			if (results != null)
 			{
@@ -1808,6 +1808,10 @@ public class ReaderAttributes
 		int mask = 0;
 		StringTokenizer tok;
 		String tagTypesStr = getTAGTYPE();
+		if (tagTypesStr == null)
+		{
+			return mask;
+		}
 		
 		// This uses the getTAGTYPE overload without an address, so it needs the DeviceBTConnection
 		// transport. Both branches give the same mask for a single name, and "G1,EPCC1G2" gives
@@ -3105,11 +3109,9 @@ public class ReaderAttributes
 			// Send the data and wait for the response
 			readerDeviceBTScannerManager.sendRawData(macAddress, rawres, response);
 		} catch (IOException e) {
-			// An I/O failure does not reach the caller as an exception. The exception message
-			// bytes come back in place of the attribute value, so string getters return that text.
-			// Int getters get -1 from the failed parse unless the text happens to be a number.
-			byte[] errorString = e.getMessage().getBytes();
-			return errorString;
+			// An I/O failure does not reach the caller as an exception. Null comes back in place
+			// of the attribute value, so callers fall back to their own default.
+			return null;
 	}
 		
 		// Callers treat a null result here as "no value" and fall back to their own default.
@@ -3154,10 +3156,9 @@ public class ReaderAttributes
 		readerDeviceBTConnection.sendRawData(rawres, res);
 			
 		} catch (IOException e) {
-			// As in the address overload, the exception message bytes stand in for the value and
+			// As in the address overload, null stands in for the value and
 			// no exception reaches the caller.
-			byte[] errorString = e.getMessage().getBytes();
-			return errorString;
+			return null;
 	}
 		
 		return BRIParser.getAttributeValue(res);
@@ -3229,7 +3230,7 @@ public class ReaderAttributes
 	{
 		int result = -1;
 		// The address goes back to a String before sending, as the Bluetooth getAttribute expects.
-		// A value such as "3" gives 3, while "3DB" or the text of an I/O error gives -1.
+		// A value such as "3" gives 3, while "3DB" or an I/O error gives -1.
 		byte[] value = getAttribute( new String(macAddress),attribute);
 		if (value != null)
 		{
