@@ -145,9 +145,10 @@ class ResponseBuffer {
                     throw new BasicReaderException(-54);
                 }
             } catch (InterruptedException e) {
-                // An interrupt is swallowed. The method goes on to return whatever length is
-                // present.
+                // An interrupt restores the thread's interrupt status. The method goes on to return
+                // whatever length is present.
                 BasicBRIReader.logger.logTrace("ResponseBuffer - interrupted", Logger.SEVERITY_DEBUG);
+                Thread.currentThread().interrupt();
             }
         }
         this.readyAndWaitingForData = false;
