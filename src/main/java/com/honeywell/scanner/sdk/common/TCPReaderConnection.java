@@ -217,7 +217,9 @@ class TCPReaderConnection implements IReaderConnection
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					if (i < data.length - 1)
+						throw new BasicReaderException("Send interrupted", -1, e);
 				}
             }
 			logger.flushLogIO();
