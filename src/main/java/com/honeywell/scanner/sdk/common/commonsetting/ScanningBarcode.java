@@ -3,6 +3,8 @@ package com.honeywell.scanner.sdk.common.commonsetting;
 import com.honeywell.scanner.sdk.common.CommandBuilder;
 import com.honeywell.scanner.sdk.common.Logger;
 
+import java.util.Arrays;
+
 public class ScanningBarcode implements CommandBuilder {
 	private static Logger logger = null;
 	static {
@@ -20,8 +22,8 @@ public class ScanningBarcode implements CommandBuilder {
 
 		byte[] buf = new byte[3];
 		System.arraycopy(cmdBytes, 0, buf, 0, 3);
-		logger.logTrace("Scanning Barcode: " + buf.toString(), 2);
-		logger.logTrace("Scanning Barcode: " + buf, 2);
+		logger.logTrace("Scanning Barcode: " + Arrays.toString(buf), 2);
+		logger.logTrace("Scanning Barcode: " + Arrays.toString(buf), 2);
 		return buf;
 	}
 }
