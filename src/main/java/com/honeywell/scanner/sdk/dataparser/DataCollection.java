@@ -16,9 +16,9 @@ public final class DataCollection {
 	}
 	private static final String TAG = "DataCollection";
 	/**
-	 * Static and never set back to true, so one stopParseData stops parsing for every instance.
+	 * Per instance and never set back to true, so stopParseData stops parsing for this instance only.
 	 */
-	private static volatile boolean mRunning = true;
+	private volatile boolean mRunning = true;
 	
 	private Queue<SData> mDataQueue;
 	private final Object lock = new Object();
@@ -77,12 +77,14 @@ public final void setReceiveMode(int newValue) {
 	class ParsingDataThread extends Thread{
 		@Override
 		public void run() {
-			// Each wake drains the whole queue under the lock. mRunning is checked only after a
-			// wake, so stopping needs the notify in stopParseData.
+			// Each wake drains the whole queue under the lock. The thread waits only while running
+			// with an empty queue, so stopping a waiting thread needs the notify in stopParseData.
 			do {
 				synchronized (lock) {
 					try {
-						lock.wait();
+						while (mRunning && mDataQueue.size() == 0) {
+							lock.wait();
+						}
 						
 						while (mDataQueue.size() > 0) {
 							SData data = mDataQueue.poll();
