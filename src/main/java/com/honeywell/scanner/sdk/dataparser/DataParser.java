@@ -302,7 +302,7 @@ public final class DataParser
                 // [SYN]C[CR] response = 0x06 0x15 0x5E 0x5F or 0x06 0x15 0xDE 0xDF
                 if (mLocalBuff[mLoopIndex] == MenuHandler.ASCII_ACK)
                 {
-                    if (bufSize - mLoopIndex < 3)
+                    if (bufSize - mLoopIndex < 4)
                     {
                         mMarkLoc = mLoopIndex;
                         return;
@@ -381,6 +381,13 @@ public final class DataParser
         int dstPos = mLocBufLen;
         int byteSize = data.getSize();
 
+        if (dstPos + byteSize > mLocalBuff.length)
+        {
+            byte[] grown = new byte[Math.max(mLocalBuff.length * 2, dstPos + byteSize)];
+            System.arraycopy(mLocalBuff, 0, grown, 0, dstPos);
+            mLocalBuff = grown;
+        }
+
         System.arraycopy(data.getByteData(), 0, mLocalBuff, dstPos, byteSize);
         Log.d(TAG, String.format("srcPos=0 dstPos = %d. byteSize = %d",
                 dstPos, byteSize));
@@ -425,7 +432,11 @@ public final class DataParser
                 Log.d(TAG, "In cleanUpLocalBuf: clear the buff");
                 logger.logTrace("In cleanUpLocalBuf: clear the buff", 2);
             }
-            mLocBufLen = 0;
+            else
+            {
+                System.arraycopy(mLocalBuff, mFinishLoc, mLocalBuff, 0, bfSize - mFinishLoc);
+                mLocBufLen = bfSize - mFinishLoc;
+            }
             mFinishLoc = -1;
             mMarkLoc = -1;
         }
@@ -450,6 +461,7 @@ public final class DataParser
 
             // reset all flags
             resetAllFlag();
+            mLocBufLen = 0;
         }
     }
 
@@ -464,7 +476,7 @@ public final class DataParser
 
         // check one possible simple string section matched the menu response format
         mToMoveSize = 0;
-        if (checkPatternMatch(mLoopIndex, mLocalBuff.length))
+        if (checkPatternMatch(mLoopIndex, mLocBufLen))
         {
             found = true;
             // find menu response successfully and fill in the data
