@@ -191,24 +191,24 @@ public final class MenuHandler {
             }
             response.mStrResponse = responseStr;
             MenuResponse.mEmr = mrByte;
-            cleanupMenuResponse(response.mStrResponse, header, upToHeader);
+            response.mStrResponse = cleanupMenuResponse(response.mStrResponse, header, upToHeader);
         }
         return response;
     }
 
-    private void cleanupMenuResponse(String strMenuResponse, String menuCommand, boolean upToCommand) {
+    private String cleanupMenuResponse(String strMenuResponse, String menuCommand, boolean upToCommand) {
         if (menuCommand.length() <= 0) {
-            return;
+            return strMenuResponse;
         }
 
         if (menuCommand.length() > 6 && menuCommand.indexOf(";") == -1 && menuCommand.indexOf(",") == -1) {
             menuCommand = menuCommand.substring(0, 6);
         }
 
-        strMenuResponse.toUpperCase();
-        menuCommand.toUpperCase();
+        String upperResponse = strMenuResponse.toUpperCase();
+        menuCommand = menuCommand.toUpperCase();
 
-        int index = strMenuResponse.indexOf(menuCommand);
+        int index = upperResponse.indexOf(menuCommand);
         if (index != -1) {
             if (upToCommand) {
                 strMenuResponse = strMenuResponse.substring(index + menuCommand.length());
@@ -219,6 +219,7 @@ public final class MenuHandler {
         if (isMenuResponse(strMenuResponse)) {
             strMenuResponse = strMenuResponse.substring(0, strMenuResponse.length() - 2);
         }
+        return strMenuResponse;
     }
 
     private boolean isMenuResponse(String strMenuResponse) {
