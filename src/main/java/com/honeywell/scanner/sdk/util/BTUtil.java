@@ -30,6 +30,7 @@ public class BTUtil {
         {
             logger.logTrace("BTUtil----- Error with exception" + ignored.getMessage(), 2);
             Log.e("BTUtil", "Error with Exception: " + ignored);
+            Thread.currentThread().interrupt();
         }
     }
     public static String toUtf8(final String string) {
@@ -45,7 +46,7 @@ public class BTUtil {
     }
 
     public static boolean checkIp(final String ipaddresstring) {
-        final String[] ipOctets = ipaddresstring.split("\\.");
+        final String[] ipOctets = ipaddresstring.split("\\.", -1);
         if (ipOctets.length != 4)
             return false;
 
@@ -69,7 +70,7 @@ public class BTUtil {
         char[] ch = ASCIIString.toCharArray();
         StringBuffer temp = new StringBuffer("");
         for(int i=0;i<ch.length;i++){
-            temp.append(Integer.toHexString( ch[i]));
+            temp.append(String.format("%02x", (int) ch[i]));
         }
         logger.logTrace("asciiToHex----- "+temp.toString(), 2);
         return temp.toString();
@@ -91,8 +92,12 @@ public class BTUtil {
 
             if (receiverList != null && receiverList.size() >= 1) {
                 for ( ResolveInfo resolveInfo : receiverList) {
-                    intent.setComponent(new ComponentName(resolveInfo.activityInfo.applicationInfo.packageName, resolveInfo.activityInfo.name));
+                    Intent explicitIntent = new Intent(intent);
+                    explicitIntent.setComponent(new ComponentName(resolveInfo.activityInfo.applicationInfo.packageName, resolveInfo.activityInfo.name));
+                    explicitIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.sendBroadcast(explicitIntent);
                 }
+                return;
             }
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
