@@ -503,8 +503,12 @@ public abstract class AdapterAncestor_ClientDataSet extends OnClientDataSetAdapt
                 String newValue = ClientDataSetBoolean.toString(isChecked);
                 if (!newValue.equals(appValue)) {
                     ClientDataSet.CDS_State currentState = _myClientDataSet.getState();
-                    if (currentState == ClientDataSet.CDS_State.BROWSE)
-                        _myClientDataSet.Edit();
+                    if (currentState == ClientDataSet.CDS_State.BROWSE) {
+                        if (_myClientDataSet.getRowCount() != 0)
+                            _myClientDataSet.Edit();
+                        else
+                            _myClientDataSet.Append();
+                    }
 
                     _myClientDataSet.fieldByName(fieldName).set_StringValue(newValue);
                     onWidgetValueChanged(buttonView, fieldName, newValue);
