@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import fr.ralrevex.android.fwk.clientdataset.ClientDataSet;
@@ -351,7 +352,7 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
      */
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     /* (non-Javadoc)
@@ -380,7 +381,7 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onRowCDSChange(ClientDataSet cds) {
                 super.onRowCDSChange(cds);
-                if (cds.getState() == ClientDataSet.CDS_State.INSERT || cds.getState() == ClientDataSet.CDS_State.DELETE) {
+                if (cds == _myGroups && (cds.getState() == ClientDataSet.CDS_State.INSERT || cds.getState() == ClientDataSet.CDS_State.DELETE)) {
                     notifyDataSetChanged();
                 }
             }
@@ -388,12 +389,15 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onValueCDSChanged(ClientDataSet cds, String value, String fieldName) {
                 super.onValueCDSChanged(cds, value, fieldName);
-                if (_myParent instanceof AdapterView<?>) {
-                    final AdapterView<?> parent = (AdapterView<?>) _myParent;
-                    // getChildAt takes an index among the visible rows, so the dataset position is
-                    // shifted by the first visible one. For example, row 12 with row 10 at the top
-                    // gives child 2. An off-screen row gives null and is left for its next bind.
-                    View v = parent.getChildAt(cds.getPosition() - parent.getFirstVisiblePosition());
+                if (cds == _myGroups && _myParent instanceof ExpandableListView) {
+                    final ExpandableListView parent = (ExpandableListView) _myParent;
+                    // getChildAt takes an index among the visible rows, so the group's flat list
+                    // position is shifted by the first visible one. For example, flat row 12 with
+                    // row 10 at the top gives child 2. An off-screen row gives null and is left for
+                    // its next bind.
+                    View v = parent.getChildAt(parent.getFlatListPosition(
+                            ExpandableListView.getPackedPositionForGroup(cds.getPosition()))
+                            - parent.getFirstVisiblePosition());
                     if (v != null) {
                         View view;
                         if ((view = v.findViewWithTag(fieldName)) != null) {
@@ -415,7 +419,8 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onCDSLoaded(ClientDataSet cds) {
                 super.onCDSLoaded(cds);
-                notifyDataSetChanged();
+                if (cds == _myGroups)
+                    notifyDataSetChanged();
             }
         };
     }
@@ -429,7 +434,7 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onRowCDSChange(ClientDataSet cds) {
                 super.onRowCDSChange(cds);
-                if (cds.getState() == ClientDataSet.CDS_State.INSERT || cds.getState() == ClientDataSet.CDS_State.DELETE) {
+                if (_myListChildren != null && _myListChildren.contains(cds) && (cds.getState() == ClientDataSet.CDS_State.INSERT || cds.getState() == ClientDataSet.CDS_State.DELETE)) {
                     notifyDataSetChanged();
                 }
             }
@@ -437,11 +442,14 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onValueCDSChanged(ClientDataSet cds, String value, String fieldName) {
                 super.onValueCDSChanged(cds, value, fieldName);
-                if (_myParent instanceof AdapterView<?>) {
-                    final AdapterView<?> parent = (AdapterView<?>) _myParent;
-                    // Uses the child dataset's own cursor position as the index into the visible
-                    // rows, in the same way as the group listener.
-                    View v = parent.getChildAt(cds.getPosition() - parent.getFirstVisiblePosition());
+                if (_myListChildren != null && _myListChildren.contains(cds) && _myParent instanceof ExpandableListView) {
+                    final ExpandableListView parent = (ExpandableListView) _myParent;
+                    // Maps the owning group and the child's cursor position to the flat list
+                    // position, then to the visible rows, in the same way as the group listener.
+                    View v = parent.getChildAt(parent.getFlatListPosition(
+                            ExpandableListView.getPackedPositionForChild(_myListChildren.indexOf(cds),
+                                    cds.getPosition()))
+                            - parent.getFirstVisiblePosition());
                     if (v != null) {
                         View view;
                         if ((view = v.findViewWithTag(fieldName)) != null) {
@@ -459,7 +467,8 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
             @Override
             public void onCDSLoaded(ClientDataSet cds) {
                 super.onCDSLoaded(cds);
-                notifyDataSetChanged();
+                if (_myListChildren != null && _myListChildren.contains(cds))
+                    notifyDataSetChanged();
             }
         };
     }
@@ -468,10 +477,16 @@ public abstract class ExpandableListAdapterAncestor_ClientDataSet extends BaseEx
      * Remplace les données du adapter par les nouvelles valeurs
      */
     public void changeData(ClientDataSet sData, ArrayList<ClientDataSet> sDataChild) {
-        // This neither attaches the adapter listeners to the new datasets nor calls
-        // notifyDataSetChanged.
+        // Attaches the adapter listeners to the new datasets and refreshes the list.
         _myGroups = sData;
         _myListChildren = sDataChild;
+        _myGroups.putOnClientDataSetAdapterListener(clientDataSetAdapterListnerGroup());
+        if (_myListChildren != null) {
+            for (ClientDataSet cds: _myListChildren) {
+                cds.putOnClientDataSetAdapterListener(clientDataSetAdapterListnerChildren());
+            }
+        }
+        notifyDataSetChanged();
     }
 
     /**
