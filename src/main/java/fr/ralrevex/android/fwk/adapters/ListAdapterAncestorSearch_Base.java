@@ -249,6 +249,7 @@ public class ListAdapterAncestorSearch_Base extends ListAdapterAncestor_ClientDa
             elementFilters = Utils.getAccentReplacement(_myContext, _mySearchView.getQuery().toString()).split(" ");
         }
         SpannableString str = new SpannableString(txtToProcess);
+        boolean highlighted = false;
 
         for (String filtre : elementFilters) {
             int start = StringUtils.indexOfIgnoreCase(fullText, filtre);
@@ -264,10 +265,11 @@ public class ListAdapterAncestorSearch_Base extends ListAdapterAncestor_ClientDa
                     color = _myTextSearchColor;
                 }
                 str.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                highlighted |= end > start;
             }
             // An empty term, from an empty query or doubled spaces, adds a black span over the
-            // whole text.
-            if (filtre.isEmpty()) {
+            // whole text, unless an earlier term is already highlighted.
+            if (filtre.isEmpty() && !highlighted) {
                 setTextColorWhenFilterEmpty(str, txtToProcess.length());
             }
         }
