@@ -133,12 +133,13 @@ public abstract class ListAdapterAncestor_ClientDataSet extends ArrayAdapter<Obj
 
 	@Override
 	public Object getItem(final int position) {
-		return _myClientDataSet.isInFill() ? null : _myClientDataSet.moveTo(position) ? _myClientDataSet : null;
+		return _myClientDataSet.isInFill() ? null : _myClientDataSet.moveTo(getPositionInCDS(position)) ? _myClientDataSet : null;
 	}
 
 	@Override
 	public long getItemId(final int position) {
-		return position >= 0 && position < _myClientDataSet.size() && !_myClientDataSet.isInFill() ? _myClientDataSet.get(position).hashCode() : -1;
+		final int positionInCDS = getPositionInCDS(position);
+		return positionInCDS >= 0 && positionInCDS < _myClientDataSet.size() && !_myClientDataSet.isInFill() ? _myClientDataSet.get(positionInCDS).hashCode() : -1;
 	}
 
 	@Override
@@ -710,6 +711,9 @@ public abstract class ListAdapterAncestor_ClientDataSet extends ArrayAdapter<Obj
 
 		@Override
 		public final void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+			if (isOnGetView()) {
+				return;
+			}
 			final int positionAdapter = (int)_myRow.getTag(R.id.TAG_ROWPOSITION);
 			getItem(positionAdapter);
 			onCheckedChanged(buttonView, isChecked, _myRow);
