@@ -380,7 +380,7 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
         // Rebuild when a reload is forced, when there is no view yet, or when the view was
         // inflated from another layout than ManageLayoutOnCreateRow picks for this row. Otherwise
         // rows with different layouts would be reused across each other.
-        if (_myReloadConvertView || lConvertView == null || !lConvertView.getTag(LAYOUT_TAG).equals(lLayout)) {
+        if (_myReloadConvertView || lConvertView == null || !Integer.valueOf(lLayout).equals(lConvertView.getTag(LAYOUT_TAG))) {
             lConvertView  = buildConvertView(lParent,position);
             holder.setConvertView(lConvertView);
         }
@@ -529,8 +529,8 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
                     _myRecyclerView = (RecyclerView)_myParent;
                 }
                 // RecyclerView throws IllegalStateException when notified while computing a
-                // layout, so notifications are skipped then and while scrolling. A skipped
-                // notification is not replayed later.
+                // layout, so notifications are skipped then and while scrolling. Only row changes
+                // replay a skipped notification later.
                 if (_myRecyclerView != null && (_myRecyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE || _myRecyclerView.isComputingLayout()))
                     return true;
                 else
@@ -545,14 +545,14 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
                         // lSize is the last index. For INSERT and DELETE, rows after lPos also
                         // shift position, so they are rebound to refresh their position tags. For
                         // example, with size() 6 and lPos 2, the range starts at 2 and has a count
-                        // of 3.
+                        // of 4.
                         final int lPos = pClientDataSet.getPosition();
                         final int lSize = pClientDataSet.size() - 1;
                         switch (pClientDataSet.getState()) {
                             case INSERT:
                                 notifyItemInserted(lPos);
                                 if (lPos < lSize) {
-                                    notifyItemRangeChanged(lPos, lSize - lPos);
+                                    notifyItemRangeChanged(lPos, lSize - lPos + 1);
                                 }
                                 break;
                             case EDIT:
@@ -560,8 +560,8 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
                                 break;
                             case DELETE:
                                 notifyItemRemoved(lPos);
-                                if (lPos < lSize) {
-                                    notifyItemRangeChanged(lPos, lSize - lPos);
+                                if (lPos <= lSize) {
+                                    notifyItemRangeChanged(lPos, lSize - lPos + 1);
                                 }
                                 break;
                             default:
@@ -572,6 +572,13 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
                                 }
                                 break;
                         }
+                    } else {
+                        _myRecyclerView.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                notifyDataSetChanged();
+                            }
+                        });
                     }
                 }
             }
@@ -670,6 +677,9 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
 
         @Override
         public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isOnGetView()){
+                return;
+            }
             final int lPosition = (int)_myRow.getTag(R.id.TAG_ROWPOSITION);
             getItem(lPosition);
             onCheckedChanged(buttonView,isChecked,_myRow);
