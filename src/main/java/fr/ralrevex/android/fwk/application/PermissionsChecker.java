@@ -42,7 +42,7 @@ public class PermissionsChecker {
 	/*Instance*/
 	private static PermissionsChecker instance;
 	/*Activité*/
-	private final AppCompatActivity _myActivity;
+	private AppCompatActivity _myActivity;
 	/*Constante pour les requestCode*/
 	public static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS_AUTH = 123;
 	public static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 1234;
@@ -63,7 +63,9 @@ public class PermissionsChecker {
 	public static PermissionsChecker getInstance(AppCompatActivity pAppContext, String[] pPermissionsList) {
 		if(instance == null)
 			instance = new PermissionsChecker(pAppContext);
-		instance._myPermissionsList = pPermissionsList;
+		instance._myActivity = pAppContext;
+		if(pPermissionsList != null)
+			instance._myPermissionsList = pPermissionsList;
 		return instance;
 	}
 
