@@ -99,6 +99,8 @@ public class RecyclingImageView extends ImageView {
 		if (layer instanceof BitmapDrawable) {
 			_myBitmap = ((BitmapDrawable) layer).getBitmap();
 
+		} else {
+			_myBitmap = null;
 		}
 
 		// Keep hold of previous Drawable
