@@ -55,10 +55,13 @@ final class CDSRowComparator implements Comparator<Row> {
 						.compareTo(Utils.getDateFromSqliteDateFormat(null, fieldOther.asDate()));
 				break;
 			default:
+				String mine = field.asString();
 				String other = fieldOther.asString();
-				// A null text on the right side leaves this field counted as equal.
-				if (other != null) {
-					retour = field.asString().compareToIgnoreCase(other);
+				// A null text sorts before any non-null text.
+				if (mine != null && other != null) {
+					retour = mine.compareToIgnoreCase(other);
+				} else {
+					retour = (mine == null ? 0 : 1) - (other == null ? 0 : 1);
 				}
 				break;
 			}
