@@ -289,7 +289,10 @@ public class ClientDataSet extends RowList implements Serializable{
 		try {
 			int size = this.size();
 			// Out-of-range targets are clamped to the sentinels size (after last) or -1 (before
-			// first). Nothing is posted and no scroll event is fired.
+			// first). A pending edit or insert is posted first, and no scroll event is fired.
+			if ((nwPos >= size || nwPos < 0) && (myState == CDS_State.EDIT || myState == CDS_State.INSERT) && !Post()) {
+				return false;
+			}
 			if (nwPos >= size){
 				_myPosition = size;
 				return false;
@@ -1091,9 +1094,9 @@ public class ClientDataSet extends RowList implements Serializable{
 			
 				try {
 					
-					// Editing needs a current row. An empty set or position -1 raises an error
-					// that is shown as a dialog.
-					if (this.isEmpty() || _myPosition < 0){
+					// Editing needs a current row. An empty set or a position outside the rows
+					// raises an error that is shown as a dialog.
+					if (this.isEmpty() || _myPosition < 0 || _myPosition >= this.size()){
 						
 						throw new CustomError("Impossible de passer en edition sur un clientDataSet vide");
 						
@@ -1301,7 +1304,7 @@ public class ClientDataSet extends RowList implements Serializable{
 
 	public void Delete() {
 
-		if (this.size()>0) {	
+		if (this.size()>0 && _myPosition >= 0 && _myPosition < this.size()) {	
 
 			Row rowToDelete = this.getAndWakeRow();
 
