@@ -217,14 +217,15 @@ public class BluetoothManager
 	}
 
 	/**
-	 * If the scan permission is missing, this returns before the listener is told and before the
-	 * receiver is unregistered.
+	 * If the scan permission is missing, discovery is not cancelled, but the listener is still told
+	 * and the receiver is still unregistered.
 	 */
 	public void stopDiscovering()
 	{
 		// Make sure we're not doing discovery anymore
 		if( _myBtAdapter != null )
 		{
+			boolean canCancel = true;
 			// TODO: Manage to ask the permission from the user.
 			if( android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S )
 			{
@@ -238,10 +239,13 @@ public class BluetoothManager
 					// to handle the case where the user grants the permission. See the documentation
 					// for ActivityCompat#requestPermissions for more details.
 					Utils.showErrorToast( _myContext, "Permission scan bluetooth manquant !" );
-					return;
+					canCancel = false;
 				}
 			}
-			_myBtAdapter.cancelDiscovery();
+			if( canCancel )
+			{
+				_myBtAdapter.cancelDiscovery();
+			}
 		}
 
 		if( _myListener != null )
