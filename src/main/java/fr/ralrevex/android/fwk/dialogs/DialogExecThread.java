@@ -78,6 +78,7 @@ public abstract class DialogExecThread extends Dialog implements View.OnClickLis
 	// ++++++++++++++++++++++ Flags ++++++++++++++++++++++++++
 
 	private boolean							_myIsExecOn;
+	private boolean							_myIsRegistered;
 
 	// ++++++++++++++++++++++ Ressources ++++++++++++++++++++++++++
 
@@ -105,9 +106,10 @@ public abstract class DialogExecThread extends Dialog implements View.OnClickLis
 		synchronized (sDialogExecThreads) {
 			// Suppression de l'object de la liste s'il y est
 			int index = sDialogExecThreads.indexOf (dialogToRemove.myDialogPid);
-			if (index != -1) {
+			if (index != -1 && dialogToRemove._myIsRegistered) {
 				sDialogExecThreads.remove (index);
 			}
+			dialogToRemove._myIsRegistered = false;
 		}
 	}
 
@@ -218,6 +220,7 @@ public abstract class DialogExecThread extends Dialog implements View.OnClickLis
 			if (containInActiveDialogs == -1) {
 				// On peut afficher la boite de dialogue
 				sDialogExecThreads.add (dialogId);
+				_myIsRegistered = true;
 				show ();
 			} else {
 				DialogUtils.showDialog (
@@ -416,8 +419,8 @@ public abstract class DialogExecThread extends Dialog implements View.OnClickLis
 	*/
 	public void onPostExecute (String errorMessage) {
 		_myIsExecOn = false;
-		// The result area appears only after the last queued thread.
-		if (_myThreads.isEmpty ())
+		// The result area appears after the last queued thread or after an error.
+		if (_myThreads.isEmpty () || !errorMessage.equals (""))
 			_myll_TxtContainer.setVisibility (View.VISIBLE);
 		setCanceledOnTouchOutside (true);
 		// An empty message means success.
