@@ -66,6 +66,8 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
 
     private boolean 				_myIsExecOn;
 
+    private boolean 				_myHasError;
+
     private LinearLayout                  	_myll_EndExecContainer;
     private RelativeLayout                  _myll_TxtContainer;
 
@@ -445,7 +447,8 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
         // A null or empty error path counts as success.
         if (pPathError == null || pPathError.equals("")) {
 
-            showResultText(_mySuccessTextId, R.color.holo_gray_lev1);
+            if (!_myHasError)
+                showResultText(_mySuccessTextId, R.color.holo_gray_lev1);
 
             SimpleDateFormat dfTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
@@ -471,6 +474,7 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
 
         } else {
 
+            _myHasError = true;
             _myTv_HeightList.append(pPathError);
             // Adds the error text as a red detail row with the error icon.
             fillListOfDetails(pPathError, true, true,true);
@@ -605,6 +609,7 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
 
     @Override
     public void onDismiss(DialogInterface dialog) {
+        removeFromMap(this);
         super.onDismiss(dialog);
         if (_myActionListener != null)
             _myActionListener.onDismiss();
