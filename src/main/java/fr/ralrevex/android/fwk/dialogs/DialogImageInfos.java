@@ -22,7 +22,7 @@ public class DialogImageInfos extends DialogFragmentFWK {
 
     private static DialogImageInfos dialogInstance;
 
-    private static View _myImageInfoView;
+    private View _myImageInfoView;
 
     private ImageInfos _myImageInfos;
     private Fragment _myMapFragment;
@@ -74,8 +74,8 @@ public class DialogImageInfos extends DialogFragmentFWK {
             transaction.commit();
         }
 
-        tv_ModifiedTime.setText(this._myImageInfos.getDateLastUpdate());
-        tv_ModifiedDate.setText(this._myImageInfos.getTimeLastUpdate());
+        tv_ModifiedTime.setText(this._myImageInfos.getTimeLastUpdate());
+        tv_ModifiedDate.setText(this._myImageInfos.getDateLastUpdate());
         tv_Path.setText(this._myImageInfos.getPath());
         StringBuilder specBuilder = new StringBuilder();
         specBuilder.append(this._myImageInfos.getImageWeigh()).append("  ").append(this._myImageInfos.getImageSize()).append("  ")
@@ -88,7 +88,7 @@ public class DialogImageInfos extends DialogFragmentFWK {
 
     @Override
     public View onCreateView(LayoutInflater pInf, ViewGroup pParent, Bundle savedInstanceState) {
-        // the view is kept statically, detach it from its previous parent before reuse
+        // the view is kept by this dialog, detach it from its previous parent before reuse
         if (this._myImageInfoView != null) {
             if (_myImageInfoView.getParent() != null) {
                 ((ViewGroup) _myImageInfoView.getParent()).removeView(_myImageInfoView);
