@@ -142,6 +142,8 @@ public class DialogLocalImageChooser extends Dialog implements SwipeRefreshLayou
     public void onRefresh() {
         AsyncTaskAncestor task = new AsyncTaskAncestor(_myContext, AsyncTaskAncestor.DisplayProgresStatus.PROGRESS_ON, R.string.LOADING) {
 
+            private List<File> loadedFiles;
+
             @Override
             protected String doInBackground(Object... params) {
                 super.doInBackground(params);
@@ -159,7 +161,7 @@ public class DialogLocalImageChooser extends Dialog implements SwipeRefreshLayou
                     if (listFiles != null)
                         files = Arrays.asList(listFiles);
 
-                    _myLvFilesAdapter.setAll(files);
+                    loadedFiles = files;
 
                     // An empty string means success. Any other value is an error message shown by
                     // onPostExecute.
@@ -177,7 +179,9 @@ public class DialogLocalImageChooser extends Dialog implements SwipeRefreshLayou
                 if (!result.equals(""))
                     DialogUtils.ShowMessage("Error", result, _myContext);
 
-                // Called here, on the UI thread, after setAll ran in the background.
+                // Called here, on the UI thread, with the list loaded in the background.
+                if (loadedFiles != null)
+                    _myLvFilesAdapter.setAll(loadedFiles);
                 _myLvFilesAdapter.notifyDataSetChanged();
 
                 _mySwipeRefreshLayout.setRefreshing(false);
