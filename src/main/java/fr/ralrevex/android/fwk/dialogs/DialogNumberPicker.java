@@ -1,6 +1,7 @@
 package fr.ralrevex.android.fwk.dialogs;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -22,8 +23,8 @@ public class DialogNumberPicker extends AlertDialog.Builder {
     }
 
     public DialogNumberPicker(Context context) {
-        // With no bounds given, the whole int range is allowed.
-        this(context, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        // With no bounds given, every value the picker accepts (zero and up) is allowed.
+        this(context, 0, Integer.MAX_VALUE);
     }
 
     public DialogNumberPicker(Context context, int min, int max) {
@@ -63,6 +64,10 @@ public class DialogNumberPicker extends AlertDialog.Builder {
         _myOldValue = value;
 
         _myNumberPicker.setValue(value);
+
+        LinearLayout linear = (LinearLayout) _myNumberPicker.getParent();
+        if (linear.getParent() != null)
+            ((ViewGroup) linear.getParent()).removeView(linear);
 
         // Each call builds and shows a new dialog from this builder.
         return show();
