@@ -56,6 +56,8 @@ public class DialogSpinner extends AppCompatSpinner implements View.OnClickListe
         _myLlMenuItems = view.findViewById(R.id.ll_spinner_dialog_menu_items);
 
         _myLvContent = view.findViewById(R.id.lv_spinner_dialog_content);
+        if (getAdapter() instanceof ListAdapter)
+            _myLvContent.setAdapter((ListAdapter) getAdapter());
         // Picking a row sets the spinner's selection, then closes the dialog.
         _myLvContent.setOnItemClickListener((parent, v, position, id) -> {
             setSelection(position);
@@ -82,7 +84,7 @@ public class DialogSpinner extends AppCompatSpinner implements View.OnClickListe
 
         // The list can only show a ListAdapter. Any other adapter still drives the spinner, but
         // the dialog list is left as it was.
-        if (adapter instanceof ListAdapter)
+        if (adapter instanceof ListAdapter && _myLvContent != null)
             _myLvContent.setAdapter((ListAdapter) adapter);
     }
 
@@ -91,7 +93,7 @@ public class DialogSpinner extends AppCompatSpinner implements View.OnClickListe
      * resource of 0 gives an icon-only button.
      */
     public void addMenuItem(int id, int textResourceId, int drawableResourceId) {
-        final Button button = new Button(getContext(), null, R.style.StyleButton);
+        final Button button = new Button(getContext(), null, 0, R.style.StyleButton);
         button.setId(id);
         if (textResourceId != 0) {
             button.setText(textResourceId);
