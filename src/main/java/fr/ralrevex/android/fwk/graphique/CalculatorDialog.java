@@ -2,6 +2,7 @@ package fr.ralrevex.android.fwk.graphique;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -80,6 +81,9 @@ public class CalculatorDialog extends AlertDialog.Builder
 		// setResult runs before show so the seed value replaces any earlier display and expression
 		// state.
 		_myCalculatorView.setResult(value);
+		if (_myCalculatorView.getParent() instanceof ViewGroup) {
+			((ViewGroup) _myCalculatorView.getParent()).removeView(_myCalculatorView);
+		}
 		return show();
 	}
 	
