@@ -136,10 +136,10 @@ public class CustomDialogDatePicker extends DatePickerDialog {
 						Toast.makeText(_myContext.getApplicationContext(), R.string.NbrOfWeeks_NotValid, Toast.LENGTH_SHORT).show();
 					} else {
 						Calendar mdate = Calendar.getInstance();
-						int year = mdate.get(Calendar.YEAR);
+						int year = _myDatePicker.getYear();
 						// clear() drops today's month, day and time so only YEAR and WEEK_OF_YEAR
 						// decide the date. With no DAY_OF_WEEK set, the date lands on the locale's
-						// first day of that week. The year is always today's, not the picker's.
+						// first day of that week. The year is the one shown in the picker.
 						mdate.clear();
 						mdate.set(Calendar.YEAR, year);
 						mdate.set(Calendar.WEEK_OF_YEAR, numberOfWeek);
@@ -267,7 +267,7 @@ public class CustomDialogDatePicker extends DatePickerDialog {
 					else 
 					{
 						Calendar mdate = Calendar.getInstance();
-						int year = mdate.get(Calendar.YEAR);
+						int year = _myDatePicker.getYear();
 						mdate.clear();
 						mdate.set(Calendar.YEAR, year);
 						mdate.set(Calendar.WEEK_OF_YEAR, numberOfWeek);
@@ -347,7 +347,7 @@ public class CustomDialogDatePicker extends DatePickerDialog {
 						Toast.makeText(_myContext.getApplicationContext(),R.string.NbrOfWeeks_NotValid,Toast.LENGTH_SHORT).show();
 					} else {
 						Calendar mdate = Calendar.getInstance();
-						int year = mdate.get(Calendar.YEAR);
+						int year = _myDatePicker.getYear();
 						mdate.clear();
 						mdate.set(Calendar.YEAR, year);
 						mdate.set(Calendar.WEEK_OF_YEAR, numberOfWeek);
