@@ -77,11 +77,12 @@ public class CustomTimePicker extends FrameLayout implements View.OnTouchListene
 
             this.myActionUpFlag = true;
 
-            // Each press starts a new repeat task. Any other action, including a move, clears the
+            // Each press starts a new repeat task. Releasing or cancelling the touch clears the
             // flag and stops it.
             new TimerThread(view).execute();
 
-        } else
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL)
             this.myActionUpFlag = false;
 
         return true;
