@@ -251,6 +251,7 @@ public class DialogGallery extends Dialog {
             this.manageShowButtons();
         } catch (final Exception e) {
             Utils.printStackTrace(e);
+            DialogUtils.ShowMessage("Erreur", "Impossible d'afficher l'image", _myContext);
         }
     }
 
