@@ -57,6 +57,8 @@ public class PictureFlipper extends RelativeLayout implements Animation.Animatio
 
     public PictureFlipper(Context context) {
         super(context);
+        inflate(context, R.layout.layout_picture_flipper, this);
+        init(context);
     }
 
     public PictureFlipper(Context context, AttributeSet attrs) {
