@@ -24,7 +24,6 @@ import fr.ralrevex.android.fwk.R;
 import fr.ralrevex.android.fwk.adapters.ListAdapterAncestor_ClientDataSet;
 import fr.ralrevex.android.fwk.clientdataset.ClientDataSet;
 import fr.ralrevex.android.fwk.utilitaires.AsyncTaskAncestor;
-import fr.ralrevex.android.fwk.utilitaires.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -265,7 +264,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
     public void setMaxItems(int pHMaxItems)
 	{
 	_mMaxItems = pHMaxItems;
-	// Recomputes the height at once, so the list must already have an adapter when this is called.
+	// Recomputes the height at once; with 0 max items the list must already have an adapter.
 	_mHeight = getItemHightofListView(_myItemsList);
 	}
 
@@ -300,7 +299,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	    {
 	    if (!isUseAdapter())
 		{
-		_mSelection = _myItemsList.getItemAtPosition(_mPositionSelection);
+		_mSelection = _myItemsList.getItemAtPosition(_mPositionSelection + _myItemsList.getHeaderViewsCount());
 		_mTextSelection = _myData.get(_mPositionSelection).get("TXT");
 		}
 	    else if (_mySpinnerFiledName != null)
@@ -330,6 +329,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
     public void setBackgroundColor(int pBackgroundColor)
 	{
 	_mBackgroundColor = pBackgroundColor;
+	_myItemsList.setBackgroundColor(_mBackgroundColor);
 	}
 
     // ________________________________________________________________
@@ -527,7 +527,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 		    {
 
 		    float size = getContext().getResources().getDimension(R.dimen.icon_PopupMenuItem);
-		    int lSizeInPixel = Utils.getPxFromDp(getContext(), size);
+		    int lSizeInPixel = (int) size;
 		    ImageView im = (ImageView) v.findViewById(R.id.popup_Image);
 		    im.setLayoutParams(new LinearLayout.LayoutParams(lSizeInPixel, lSizeInPixel));
 
@@ -550,7 +550,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	    View rowView = inflater.inflate(R.layout.header_popupmenu, null, false);
 	    TextView headerText = (TextView) rowView.findViewById(R.id.HeaderPopupTv);
 	    headerText.setText(pPopupTitle);
-	    _myItemsList.addHeaderView(rowView);
+	    _myItemsList.addHeaderView(rowView, null, false);
 
 	    }
 
@@ -559,7 +559,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	// Primes the cached selection from the default position 0.
 	if (_myItemsList.getCount() > _mPositionSelection)
 	    {
-	    _mSelection = _myItemsList.getItemAtPosition(_mPositionSelection);
+	    _mSelection = _myItemsList.getItemAtPosition(_mPositionSelection + _myItemsList.getHeaderViewsCount());
 	    _mTextSelection = _myData.get(_mPositionSelection).get("TXT");
 	    }
 
@@ -581,7 +581,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	if (_myHeaderLayout != 0)
 	    {
 	    View myHeader = View.inflate(_mContext, _myHeaderLayout, null);
-	    _myItemsList.addHeaderView(myHeader);
+	    _myItemsList.addHeaderView(myHeader, null, false);
 	    }
 	_myItemsList.setDivider(new ColorDrawable(_mDividerColor));
 	_myItemsList.setDividerHeight(1);
@@ -600,9 +600,9 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	{
 	// Uses the adapter count, which includes header and footer rows, unless a max item count is
 	// set. Example: 5 max items at 48px per row gives 5*48+10 = 250.
-	int numberOfItems = listView.getAdapter().getCount();
-	if (_mMaxItems != 0)
-	    numberOfItems = _mMaxItems;
+	int numberOfItems = _mMaxItems;
+	if (numberOfItems == 0)
+	    numberOfItems = listView.getAdapter().getCount();
 
 	int size = (int) _mContext.getResources().getDimension(R.dimen.heightPopUpItem);
 
@@ -636,6 +636,9 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	if (_myIsRigthtView)
 	    {
 	    // Align the popup's right edge with the right edge of the anchor view
+	    int lWidthSpec = (lp.width > 0) ? View.MeasureSpec.makeMeasureSpec(lp.width, View.MeasureSpec.EXACTLY)
+		    : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+	    topView.measure(lWidthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 	    lp.x = lp.x - (topView.getMeasuredWidth() - _myViewWidth);
 	    }
 
@@ -649,7 +652,7 @@ public class PopupMenu extends Dialog implements AdapterView.OnItemClickListener
 	// For INFO the selection and listener are left untouched, but the dialog is still dismissed.
 	if (_myPopupType == PopUpMenuTYPE.ACTION)
 	    {
-	    _mPositionSelection = pPosition;
+	    _mPositionSelection = pPosition - _myItemsList.getHeaderViewsCount();
 
 	    if (isUseAdapter())
 		{
