@@ -52,8 +52,8 @@ public class RangeSeekBar extends FrameLayout
 	_myTVMax= (TextView) findViewById(R.id.SeekBarTVMax); 
 	_myTVMin= (TextView) findViewById(R.id.SeekBarTVMin); 
 	_myTVContainer= (RelativeLayout) findViewById(R.id.SeekBarContainerTV); 
-	_myTVMin.setText(""+pMinValue); 
-	_myTVMax.setText(""+pMaxValue); 
+	_myTVMin.setText(getFormat(Math.round(pMinValue*100)/100f)+ getAddText()); 
+	_myTVMax.setText(getFormat(Math.round(pMaxValue*100)/100f)+ getAddText()); 
 	_myContainer= (FrameLayout) findViewById(R.id.LSeekBar_myFrameLayout); 
 	// Each call creates a new bar and adds it to the container, so calling initView twice stacks
 	// two bars.
