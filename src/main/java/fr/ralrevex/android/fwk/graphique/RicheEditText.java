@@ -445,11 +445,10 @@ public class RicheEditText extends LinearLayout {
 
 		Editable str = _myEdMessage.getText();
 
-		// selectAll makes from 0 and to the text length, so every paragraph is covered. The user's
+		// from is 0 and to the text length, so every paragraph is covered. The user's
 		// selection is left replaced by a full selection.
-		_myEdMessage.selectAll();
-		int from = _myEdMessage.getSelectionStart();
-		int to = _myEdMessage.getSelectionEnd();
+		int from = 0;
+		int to = str.length();
 
 		// Every earlier alignment span is removed, so only one alignment span covers the text.
 		AlignmentSpan[] spans = str.getSpans(from, to, AlignmentSpan.class);
@@ -459,6 +458,7 @@ public class RicheEditText extends LinearLayout {
 
 		// The inclusive end lets text appended later keep this alignment.
 		str.setSpan(new AlignmentSpan.Standard(alignment), from, to, SpannableStringBuilder.SPAN_EXCLUSIVE_INCLUSIVE);
+		_myEdMessage.selectAll();
 	}
 
 	/**
