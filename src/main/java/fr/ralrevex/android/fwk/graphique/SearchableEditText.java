@@ -41,9 +41,9 @@ public class SearchableEditText extends RelativeLayout implements android.view.V
 		super(context, attrs);
 		// The margins are computed once here and reused by every padding change in onTextChanged.
 		final float scale = getResources().getDimension(R.dimen.marginLeft_uiEditText);
-		this._mMarginLeft = Utils.getPxFromDp(getContext(), scale);
+		this._mMarginLeft = (int) scale;
 		final float scale2 = getResources().getDimension(R.dimen.marginBottom_uiEditText);
-		this._mMarginBottom = Utils.getPxFromDp(getContext(), scale2);
+		this._mMarginBottom = (int) scale2;
 		prepareLayout(context);
 	}
 
