@@ -750,16 +750,16 @@ public class GridPad extends LinearLayout {
 
         @SuppressWarnings("unused")
         public void restoreFrom(File gridpadFile) {
-            try {
-                restoreFrom(new FileInputStream(gridpadFile));
-            } catch (FileNotFoundException e) {
+            try (FileInputStream fis = new FileInputStream(gridpadFile)) {
+                restoreFrom(fis);
+            } catch (IOException e) {
                 Utils.printStackTrace(e);
             }
         }
 
         public void restoreFrom(Context context, GridPadFile gridpadFile) {
-            try {
-                restoreFrom(gridpadFile.openInputStream(context));
+            try (InputStream gis = gridpadFile.openInputStream(context)) {
+                restoreFrom(gis);
             } catch (IOException e) {
                 Utils.printStackTrace(e);
             }
@@ -800,9 +800,6 @@ public class GridPad extends LinearLayout {
                 final Document doc = dBuilder.newDocument();
                 // racine
                 writeGridPadNode(doc, doc, this);
-                // config lue = écrite = réinitialisée donc n'est pas à considérer
-                // comme changée
-                setIsChanged(false);
                 final TransformerFactory tf = TransformerFactory.newInstance();
                 final Transformer transformer = tf.newTransformer();
                 transformer.setOutputProperty(OutputKeys.INDENT, "yes");
@@ -828,7 +825,13 @@ public class GridPad extends LinearLayout {
                 FileUtils.copyDirectoryAndFiles(
                         oldPath, dstPath);
                 // renommer le fichier temporaire en renommant le chemin
-                return tmpFile.renameTo(new File(gridpadFile.getPath() + '/' + gridpadFile.getName()));
+                final boolean renamed = tmpFile.renameTo(new File(gridpadFile.getPath() + '/' + gridpadFile.getName()));
+                // config lue = écrite = réinitialisée donc n'est pas à considérer
+                // comme changée
+                if (renamed) {
+                    setIsChanged(false);
+                }
+                return renamed;
 
             } catch (ParserConfigurationException | TransformerException | IOException e) {
                 Utils.printStackTrace(e);
@@ -973,9 +976,9 @@ public class GridPad extends LinearLayout {
             // dividerWidth
             gridPadNode.setAttribute("dividerWidth", Integer.toString(gridPadConfig.dividerWidth));
             // dividerColor
-            gridPadNode.setAttribute("dividerColor", '#' + Integer.toHexString(gridPadConfig.dividerColor));
+            gridPadNode.setAttribute("dividerColor", '#' + String.format("%08x", gridPadConfig.dividerColor));
             // backgroundColor
-            gridPadNode.setAttribute("backgroundColor", '#' + Integer.toHexString(gridPadConfig.backgroundColor));
+            gridPadNode.setAttribute("backgroundColor", '#' + String.format("%08x", gridPadConfig.backgroundColor));
             // policeSize
             gridPadNode.setAttribute("policeSize", Integer.toString(gridPadConfig.policeSize));
             // buttonsRadius
@@ -994,7 +997,7 @@ public class GridPad extends LinearLayout {
                     button.setAttribute("description", buttonConfig.getDescription());
                 }
                 // COLOR : obligatoire
-                button.setAttribute("color", '#' + Integer.toHexString(buttonConfig.getColor()));
+                button.setAttribute("color", '#' + String.format("%08x", buttonConfig.getColor()));
                 // STYLE : obligatoire
                 button.setAttribute("style", Integer.toString(buttonConfig.getStyle()));
                 // buttonRadius : obligatoire
@@ -1014,7 +1017,7 @@ public class GridPad extends LinearLayout {
                 if (buttonConfig.haveText()) {
                     txtNode.setTextContent(buttonConfig.getText());
                 }
-                txtNode.setAttribute("color", '#' + Integer.toHexString(buttonConfig.getTextColor()));
+                txtNode.setAttribute("color", '#' + String.format("%08x", buttonConfig.getTextColor()));
                 txtNode.setAttribute("size", Integer.toString(buttonConfig.getTextSize()));
                 button.appendChild(txtNode);
                 // --------------------------------------------------------------------- ICON
