@@ -72,8 +72,6 @@ public class GridPadFile {
                 File file = new File(_myPath, _myName);
                 success = file.renameTo(new File(_myPath, name));
 
-                file.delete();
-
                 // Rename the imagesDirectory
                 File oldImagesDirectory = new File(_myPath, _myImagesDirectory);
                 File newImageDirectory = new File(_myPath, name.replace(".xml", "") + "_images");
@@ -144,7 +142,7 @@ public class GridPadFile {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return Arrays.hashCode(new Object[]{_myName, _myPath, _myType, _myImagesDirectory});
     }
 
     public boolean delete() {
@@ -204,7 +202,8 @@ public class GridPadFile {
      * file's buttons use from the shared directory.
      */
     public static void migrateGridpadImageStorage(List<String> gridPadNames, String gridPadDirPath, String sharedImageDirPath) {
-        List<File> pathNames = Arrays.asList(new File(gridPadDirPath).listFiles());
+        File[] listedFiles = new File(gridPadDirPath).listFiles();
+        List<File> pathNames = Arrays.asList(listedFiles == null ? new File[0] : listedFiles);
 
         for (String gridPadName : gridPadNames) {
             // No separator is added, so gridPadDirPath must end with one.
