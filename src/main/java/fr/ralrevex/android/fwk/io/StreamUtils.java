@@ -63,19 +63,20 @@ public final class StreamUtils {
 		InputStream is = context_.getContentResolver().openInputStream(uri_);
 		if (is != null) {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			
-			int read = 0;
-			byte[] buffer = new byte[4096];
-			while ((read = is.read(buffer)) != -1) {
-				bos.write(buffer, 0, read);
+			try {
+				int read = 0;
+				byte[] buffer = new byte[4096];
+				while ((read = is.read(buffer)) != -1) {
+					bos.write(buffer, 0, read);
+				}
+				
+				// DEFAULT wraps the output with line breaks; 3 input bytes become 4 characters, so a 3
+				// MB file needs about 4 MB of text on top of the byte copy.
+				out = Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
+			} finally {
+				// Nettoyage
+				is.close();
 			}
-			
-			// DEFAULT wraps the output with line breaks; 3 input bytes become 4 characters, so a 3
-			// MB file needs about 4 MB of text on top of the byte copy.
-			out = Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
-			
-			// Nettoyage
-			is.close();
 			bos.close();
 		}
 		
@@ -92,14 +93,16 @@ public final class StreamUtils {
 		// Ouverture du flux
 		InputStream is = context_.getContentResolver().openInputStream(uri_);
 		if (is != null) {
-			byte[] buffer = new byte[4096];
-			int iRead = 0;
-			while ((iRead = is.read(buffer)) > 0) {
-				os_.write(buffer, 0, iRead);
+			try {
+				byte[] buffer = new byte[4096];
+				int iRead = 0;
+				while ((iRead = is.read(buffer)) > 0) {
+					os_.write(buffer, 0, iRead);
+				}
+			} finally {
+				// Nettoyage
+				is.close();
 			}
-
-			// Nettoyage
-			is.close();
 		}
 	}
 }
