@@ -119,6 +119,7 @@ public class AsyncEmailSender extends AsyncTask<String, String, String> {
 					}
 				} catch (MessagingException e) {
 					Utils.printStackTrace(e);
+					return "MessagingException : " + Utils.getExceptionMessage(e);
 				}
 			}
 		}
