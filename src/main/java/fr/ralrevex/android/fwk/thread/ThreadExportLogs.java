@@ -237,8 +237,8 @@ public class ThreadExportLogs extends ThreadExec {
 			// ---------------------------------------------------------------------------
 			// Suppression des fichiers si l'envoi a réussi
 			// ---------------------------------------------------------------------------
-			for (String fileName : lstOfFileName) {
-				FileUtils.deleteFileFromSdCard(_myContext, path, fileName);
+			for (String fileName : lstOfFileName.subList(0, myMapOfTableToExport.size())) {
+				FileUtils.deleteFileFromSdCard(_myContext, fileName);
 			}
 			// Si l'on a demander de supprimer l'archive des logs après l'export
 			if(_myClearAfterExport) {
