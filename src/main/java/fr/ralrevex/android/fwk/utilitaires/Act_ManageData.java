@@ -359,6 +359,7 @@ public abstract class Act_ManageData extends AppCompatActivity {
             myFtpParamConnexion = FtpUtils.IsConnexionInfoValid(this, false);
         } catch (Exception ex) {
             Utils.printStackTrace(ex);
+            DialogUtils.showDialog(this, R.string.msg_error_param_title, Utils.getExceptionMessage(ex));
         }
 
         //C'est ok on peut envoyer par le ftp.
