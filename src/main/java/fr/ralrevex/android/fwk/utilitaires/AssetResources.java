@@ -59,7 +59,17 @@ public final class AssetResources {
             Utils.printStackTrace(e);
         }
 
-        return BitmapFactory.decodeStream(is);
+        try {
+            return BitmapFactory.decodeStream(is);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    Utils.printStackTrace(e);
+                }
+            }
+        }
     }
 
     public static List<String> getImagesList(Context context) {
