@@ -115,16 +115,26 @@ public class AsyncTaskAncestor extends AsyncTask<Object, String, String> {
     protected void onPostExecute(String report) {
         super.onPostExecute(report);
 
+        releaseResources();
+    }
+
+    @Override
+    protected void onCancelled() {
+        super.onCancelled();
+
+        releaseResources();
+    }
+
+    private void releaseResources() {
         try {
             if ((_myProgress != null) && _myProgress.isShowing()) {
                 _myProgress.dismiss();
             }
-
+        } catch (Exception ignored) {
+        } finally {
             if (_myWakeLock.isHeld()) {
                 _myWakeLock.release();
             }
-        } catch (Exception ignored) {
-        } finally {
             _myProgress = null;
         }
     }
