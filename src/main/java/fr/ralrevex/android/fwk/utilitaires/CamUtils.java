@@ -227,12 +227,13 @@ public final class CamUtils {
         rotatedBitmap.recycle();
         // Re-read after the write so the attributes are saved into the new file.
         ExifInterface newExif = getExifInterface(activity, file.getAbsolutePath());
+        if (newExif == null) { return; }
         // Marks the file as upright, so viewers and later calls do not rotate it again.
         newExif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_NORMAL));
         float[] latLong = new float[2];
         // GPS tags are copied from the EXIF that was read before the rewrite, and only when it
         // holds a position.
-        if (exif.getLatLong(latLong)) {
+        if (exif != null && exif.getLatLong(latLong)) {
             newExif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE));
             newExif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF));
             newExif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE));
