@@ -118,6 +118,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 while ((line = rd.readLine()) != null) {
                     writer.write(line);
                 }
+                rd.close();
                 writer.close();
             }
             String[] InstructionArray = StringUtils.split(writer.toString(), ";");
@@ -135,10 +136,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             prefer.putInt(_myPrefDB, DBCurrentVersion);
             prefer.apply();
         } catch (Exception e) {
-            // Exceptions are logged and not rethrown, so the helper still records the database at
+            // Exceptions are logged and rethrown, so the helper does not record the database at
             // the current version.
             Utils.printStackTrace(e);
             LogLGI.addToDbLogFile(String.format(_myRes.getString(R.string.LogsDb_Error), "onCreate") + Utils.getExceptionMessage(e), _myDbLogFile, "");
+            throw new RuntimeException(e);
         }
     }
 
@@ -155,8 +157,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         for (String tableName : sl) {
             if (isEmptyTable(db, tableName)) {
                 InputStreamReader stream = new InputStreamReader(_myContext.getAssets().open(DB_ASSET_BASE_PATH + "/" + tableName), charset);
-                myImport.ImportData(stream, tableName, db);
-                stream.close();
+                try {
+                    myImport.ImportData(stream, tableName, db);
+                } finally {
+                    stream.close();
+                }
             }
         }
     }
@@ -225,6 +230,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     while ((line = rd.readLine()) != null) {
                         writer.write(line);
                     }
+                    rd.close();
                     writer.close();
                     execSplittedSQl(writer, db);
                     if (mListener != null) {
@@ -239,8 +245,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             if (mListener != null) {
                 mListener.onFailDb(e);
             }
+            throw new RuntimeException(e);
         }
-        // Runs whether or not the scripts succeeded.
+        // Runs once the scripts succeeded.
         createTablesForFWK(db);
     }
 
