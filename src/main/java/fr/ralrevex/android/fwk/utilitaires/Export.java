@@ -36,7 +36,11 @@ public class Export {
 		// tableName is concatenated into the SQL, so it must be a plain table name. This path
 		// always overwrites and always ends the file with an extra line break.
 		Cursor cur = DataBaseHelper.getDatabase(context).rawQuery("SELECT * FROM " + tableName, null);
-		return ExportCursorInFile(context, cur, fileName, false, dirStr, true, true);
+		try {
+			return ExportCursorInFile(context, cur, fileName, false, dirStr, true, true);
+		} finally {
+			cur.close();
+		}
 	}
 			
 	/**
@@ -86,16 +90,19 @@ public class Export {
 			// overwrite is inverted into the append flag. With overwrite=false the existing file
 			// is extended, and a new header line is written before the rows.
 			BufferedWriter myOutWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, !overwrite),charset));
-			if (addLastNewLine) {
-				// Each row already ends with CRLF, so this adds an empty final line.
-				myOutWriter.write(sb + "\r\n");
-			}
-			else {
-				myOutWriter.write(sb.toString());
-			}
+			try {
+				if (addLastNewLine) {
+					// Each row already ends with CRLF, so this adds an empty final line.
+					myOutWriter.write(sb + "\r\n");
+				}
+				else {
+					myOutWriter.write(sb.toString());
+				}
 
-			myOutWriter.flush();
-			myOutWriter.close();
+				myOutWriter.flush();
+			} finally {
+				myOutWriter.close();
+			}
 			return true;
 		} catch (IOException e) {
 			Utils.Loge("ExportCursorInFile", Utils.getExceptionMessage(e));
@@ -120,10 +127,10 @@ public class Export {
 			// NULL becomes an empty quoted field.
 			switch(cur.getType(i)) {
 				case Cursor.FIELD_TYPE_FLOAT:
-					entry = String.valueOf(cur.getFloat(i));
+					entry = String.valueOf(cur.getDouble(i));
 					break;
 				case Cursor.FIELD_TYPE_INTEGER:
-					entry = String.valueOf(cur.getInt(i));
+					entry = String.valueOf(cur.getLong(i));
 					break;
 				case Cursor.FIELD_TYPE_NULL:
 					entry = "";
@@ -143,7 +150,7 @@ public class Export {
 			}
 
 			// on traite le séparateur de la saisie
-			entry = entry.replace('"', 'D');
+			entry = entry.replace("\"", "\"\"");
 
 			sb.append('"').append(entry).append('"').append(";");
 		}
@@ -222,15 +229,18 @@ public class Export {
 			}	
 			
 			BufferedWriter myOutWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, !overwrite),charset));
-			if (addLastNewLine) {
-				myOutWriter.write(sb.append("\r\n").toString());
-			}
-			else {
-				myOutWriter.write(sb.toString());
-			}
+			try {
+				if (addLastNewLine) {
+					myOutWriter.write(sb.append("\r\n").toString());
+				}
+				else {
+					myOutWriter.write(sb.toString());
+				}
 
-			myOutWriter.flush();
-			myOutWriter.close();
+				myOutWriter.flush();
+			} finally {
+				myOutWriter.close();
+			}
 			return true;
 		} catch (IOException e) {
 			Utils.Loge("ExportCursorInFile", Utils.getExceptionMessage(e));
