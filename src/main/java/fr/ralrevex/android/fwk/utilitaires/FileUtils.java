@@ -10,6 +10,7 @@ import fr.ralrevex.android.fwk.graphique.gridpad.GridPad;
 import fr.ralrevex.android.fwk.utilitaires.ftp.FTPConnect;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -50,10 +51,12 @@ public class FileUtils{
 	 * @return True si tout c'est bien passé, false sinon.
 	 */
 	public static boolean copyFile(File origin, File destFile) {
+		InputStream in = null;
+		OutputStream out = null;
 		try {
 			destFile.createNewFile();
-			InputStream in = (InputStream) new FileInputStream(origin);
-			OutputStream out = (OutputStream) new FileOutputStream(destFile);
+			in = (InputStream) new FileInputStream(origin);
+			out = (OutputStream) new FileOutputStream(destFile);
 
 			byte[] buf = new byte[1024];
 			int len;
@@ -66,6 +69,9 @@ public class FileUtils{
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
 			return false;
+		} finally {
+			closeQuietly(in);
+			closeQuietly(out);
 		}
 
 	}
@@ -82,8 +88,9 @@ public class FileUtils{
 	public static boolean copyFile(File origin, OutputStream out) {
 		// The caller owns out: it is written but neither flushed nor closed here. IOExceptions are
 		// logged and reported only through the false return.
+		InputStream in = null;
 		try {
-			InputStream in = (InputStream) new FileInputStream(origin);
+			in = (InputStream) new FileInputStream(origin);
 
 			byte[] buf = new byte[1024];
 			int len;
@@ -95,6 +102,8 @@ public class FileUtils{
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
 			return false;
+		} finally {
+			closeQuietly(in);
 		}
 
 	}
@@ -253,7 +262,7 @@ public class FileUtils{
 
 		try {
 			// A non-append FileWriter creates the file or truncates it to empty.
-			new FileWriter(f, false);
+			new FileWriter(f, false).close();
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
 		}
@@ -281,7 +290,7 @@ public class FileUtils{
 		File f = new File(rootPath);
 
 		try {
-			new FileWriter(f, false);
+			new FileWriter(f, false).close();
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
 		}
@@ -311,8 +320,8 @@ public class FileUtils{
 	}
 
 	public static void deleteDirectoryFiles(File dir) {
-		if (dir.exists()) {
-			File files[] = dir.listFiles();
+		File files[] = dir.listFiles();
+		if (files != null) {
 			for (File f : files) {
 				if (f.isDirectory()) {
 					deleteDirectoryFiles(f);
@@ -420,8 +429,9 @@ public class FileUtils{
 		File file = new File(context.getCacheDir(),fileName);
 		int size;
 		InputStream stream = context.getResources().openRawResource(imageResource);
+		OutputStream stout = null;
 		try {
-			OutputStream stout = new FileOutputStream(file);
+			stout = new FileOutputStream(file);
 			byte[] buffer = new byte[2048];
 			while ((size = stream.read(buffer) ) != -1 ){
 				stout.write(buffer, 0, size);
@@ -431,6 +441,9 @@ public class FileUtils{
 
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
+		} finally {
+			closeQuietly(stream);
+			closeQuietly(stout);
 		}
 		return file;
 	}
@@ -475,7 +488,7 @@ public class FileUtils{
 		File file = new File(filePath);
 		StringBuilder texte = new StringBuilder();
 
-		FileInputStream in;
+		FileInputStream in = null;
 		try {
 			in = new FileInputStream(file);
 
@@ -491,6 +504,8 @@ public class FileUtils{
 
 		} catch (Exception e) {
 			Utils.printStackTrace(e);
+		} finally {
+			closeQuietly(in);
 		}
 		
 		return texte.toString();
@@ -560,5 +575,15 @@ public class FileUtils{
 	 */
 	public static String getFileName(String pathFileName) {
 		return getFileName(new File(pathFileName));
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null)
+			return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			Utils.printStackTrace(e);
+		}
 	}
 }
