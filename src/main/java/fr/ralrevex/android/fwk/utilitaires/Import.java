@@ -208,6 +208,7 @@ public class Import {
                 // endTransaction commits only when the transaction was marked successful and rolls
                 // back otherwise. The reader is closed here in both cases.
                 db.endTransaction();
+                myStatement.close();
                 //	ferme le fichier
                 br.close();
             }
@@ -215,6 +216,8 @@ public class Import {
             String msg = "Erreur sur la table "+tableName+" : "+ex.getMessage();
             if (lastLine != null) msg += " : "+ lastLine;
             throw new Exception(msg );
+        } finally {
+            r.close();
         }
     }
 
@@ -384,7 +387,7 @@ public class Import {
                                 //  Ajoute les informations dans la requete where
                                 for (int pkidx : pkIdx) {
                                     if (pkidx == i) {
-                                        updateStatement.bindString(colCount + 1 + pkidx + incFieldValueIdx, newFieldValue.replace(SQL_SPLIT, SQL_JUMP_LINE));
+                                        updateStatement.bindString(colCount + 1 + pkIdx.indexOf(pkidx) + incFieldValueIdx, newFieldValue.replace(SQL_SPLIT, SQL_JUMP_LINE));
                                     }
                                 }
                                 insertStatement.bindString(i + 1 + incFieldValueIdx, newFieldValue.replace(SQL_SPLIT, SQL_JUMP_LINE));
@@ -401,6 +404,8 @@ public class Import {
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
+                updateStatement.close();
+                insertStatement.close();
                 //	ferme le fichier
                 br.close();
             }
@@ -408,6 +413,8 @@ public class Import {
             String msg = "Erreur sur la table "+table+" : "+ex.getMessage();
             if (lastLine != null) msg += " : "+ lastLine;
             throw new Exception(msg );
+        } finally {
+            r.close();
         }
     }
 
