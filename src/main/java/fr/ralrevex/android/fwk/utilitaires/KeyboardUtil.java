@@ -26,7 +26,7 @@ public class KeyboardUtil {
 	        // 1100 px visible frame gives 820, so the padding is 670.
 	        int heightDiff = m.heightPixels - r.height();
 
-	        if (heightDiff > 0) {
+	        if (heightDiff > MIN_KEYBOARD_HEIGHT_PX) {
 	        	// Keyboard is visible
 	        	_myContentView.setPadding(0,0,0, heightDiff - MIN_KEYBOARD_HEIGHT_PX);
 	        } else {
