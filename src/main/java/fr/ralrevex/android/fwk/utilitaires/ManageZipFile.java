@@ -55,7 +55,7 @@ public final class ManageZipFile {
             }
 
             //Add files or directory and other necessary parameters to zipFile
-            zipFile.addFiles(filesToAdd, parameters);
+            if (!filesToAdd.isEmpty()) zipFile.addFiles(filesToAdd, parameters);
             for (File file : directoriesToAdd) zipFile.addFolder(file, parameters);
 
         } catch (Exception ex) {
