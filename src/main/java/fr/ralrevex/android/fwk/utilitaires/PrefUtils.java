@@ -152,12 +152,14 @@ public final class PrefUtils {
 	public static boolean loadSharedPreferencesFromFile(SharedPreferences pDest, File pFilepath) {
 		boolean res = false;
 		ObjectInputStream input = null;
+		FileInputStream fileInput = null;
 		try {
 			// Every class met in the stream must be in PREF_FILE_CLASSES, both the map itself and
 			// each value. Otherwise readObject fails with InvalidClassException, which is caught
 			// and yields false. Number is listed because the stream also describes it as the
 			// superclass of Integer, Long and Float.
-			input = new ObjectInputStream(new FileInputStream(pFilepath)) {
+			fileInput = new FileInputStream(pFilepath);
+			input = new ObjectInputStream(fileInput) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 					if (!PREF_FILE_CLASSES.contains(desc.getName())) {
@@ -200,6 +202,8 @@ public final class PrefUtils {
 			try {
 				if (input != null) {
 					input.close();
+				} else if (fileInput != null) {
+					fileInput.close();
 				}
 			} catch (IOException ex) {
 				ex.printStackTrace();
