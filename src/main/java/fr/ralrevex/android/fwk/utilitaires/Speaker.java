@@ -6,6 +6,8 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class Speaker implements TextToSpeech.OnInitListener, TextToSpeech.OnUtteranceCompletedListener {
 	
@@ -13,6 +15,7 @@ public class Speaker implements TextToSpeech.OnInitListener, TextToSpeech.OnUtte
 	private       boolean        allowed = false;
 	public        TextToSpeech   tts;
 	private       Context        _myContext;
+	private final ExecutorService speechExecutor = Executors.newSingleThreadExecutor();
 	
 	public Speaker(Context context) {
 		super();
@@ -44,7 +47,7 @@ public class Speaker implements TextToSpeech.OnInitListener, TextToSpeech.OnUtte
 	
 	public void speak(final String text) {
 		if (this.ready) {
-			new Thread(new Runnable() {
+			speechExecutor.execute(new Runnable() {
 				
 				@Override
 				public void run() {
@@ -55,7 +58,7 @@ public class Speaker implements TextToSpeech.OnInitListener, TextToSpeech.OnUtte
 					map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "SOME MESSAGE");
 					tts.speak(text, TextToSpeech.QUEUE_ADD, map);
 				}
-			}).start();
+			});
 		}
 	}
 	
