@@ -172,14 +172,25 @@ public final class StringUtils {
 	}
 	
 	public static String arrayToInSqlStatement(Object[] array) {
-		String j = join(array, "','");
+		String j = join(escapeSqlQuotes(array), "','");
 		// ["a","b"] gives "'a','b'"; a null or empty array gives "''".
 		return "'" + (j != null ? j : "") + "'";
 	}
 	
 	public static <T> String listToInSqlStatement(Collection<T> list) {
-		String j = join(list, "','");
+		String j = list == null ? null : join(escapeSqlQuotes(list.toArray()), "','");
 		return "'" + (j != null ? j : "") + "'";
+	}
+	
+	private static Object[] escapeSqlQuotes(Object[] array) {
+		if (array == null) {
+			return null;
+		}
+		Object[] escaped = new Object[array.length];
+		for (int i = 0; i < array.length; i++) {
+			escaped[i] = array[i] == null ? null : String.valueOf(array[i]).replace("'", "''");
+		}
+		return escaped;
 	}
 	
 	/**
