@@ -233,11 +233,11 @@ public final class TraceUtils {
 	 */
 	public static Counter getCounter() {
 		synchronized (_myCounters) {
-			// removeLast takes the default counter out of the list. prepareCounter and
-			// startCounter put it back, while stopCounter, printCounter and finishCounter do not.
+			// peekLast returns the default counter and leaves it in the list; only
+			// finishCounter takes it out.
 			// A new counter is only made when the list is empty, so its name is always "Counter
 			// 0".
-			return _myCounters.isEmpty() ? new Counter("Counter " + _myCounters.size()) : _myCounters.removeLast();
+			return _myCounters.isEmpty() ? new Counter("Counter " + _myCounters.size()) : _myCounters.peekLast();
 		}
 	}
 	
