@@ -58,6 +58,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -110,7 +111,7 @@ public final class Utils {
     }
     public static int getDpFromPixel(final Context context, final int pixel) {
         Resources resources = context.getResources();
-        float densityDpi = resources.getDisplayMetrics().xdpi;
+        float densityDpi = resources.getDisplayMetrics().densityDpi;
         return (int) Math.round((pixel / (densityDpi / 160f)));
     }
 
@@ -163,7 +164,7 @@ public final class Utils {
                     while (index < len && (c[index] != '\"')) {
                         index++;
                     }
-                    if (c[index] == '\"')
+                    if (index < len && c[index] == '\"')
                         factor++;
                     next = index + 1;
                     if (next >= len || (c[next] == delim && factor % 2 == 0))
@@ -293,7 +294,7 @@ public final class Utils {
     public static String floatToStrF(float prix, int argPrecision, final int nbrDigit) {
         String Prix = String.valueOf(Utils.roundFloat(prix, argPrecision));
         int indexPoint = Prix.indexOf(".");
-        int countdecimal = Prix.substring((indexPoint + 1), Prix.length() - 1).length();
+        int countdecimal = Prix.substring(indexPoint + 1).length();
         while (countdecimal < nbrDigit) {
             Prix += "0";
             countdecimal++;
@@ -568,12 +569,15 @@ public final class Utils {
     public static int getAttrForTheme(Context context, int resColor, int attr) {
         TypedArray a = context.getTheme().obtainStyledAttributes(resColor, new int[]{attr});
         int attributeResourceId = a.getResourceId(0, 0);
+        a.recycle();
         return context.getResources().getColor(attributeResourceId);
     }
 
     public static int getDrawableForTheme(Context context, int resColor, int attr) {
         TypedArray a = context.getTheme().obtainStyledAttributes(resColor, new int[]{attr});
-        return a.getResourceId(0, 0);
+        int resId = a.getResourceId(0, 0);
+        a.recycle();
+        return resId;
     }
 
     private static Bitmap decodeSampledBitmapFromPath(String path, int reqWidth, int reqHeight) {
@@ -602,7 +606,7 @@ public final class Utils {
             int widthDiff = width / reqWidth;
             inSampleSize = heightDiff < widthDiff ? heightDiff : widthDiff;
         }
-        return inSampleSize + 1;
+        return inSampleSize;
     }
 
     /**
@@ -704,6 +708,7 @@ public final class Utils {
                         con.disconnect();
                     } catch (IOException ex) {
                         Utils.printStackTrace(ex);
+                        Utils.sleep(timeout + 500);
                     } catch (InterruptedException e) {
                         Utils.printStackTrace(e);
                     }
@@ -791,7 +796,7 @@ public final class Utils {
         } catch (IOException e) {
             Utils.printStackTrace(e);
         }
-        return Float.parseFloat(strBuilder.toString());
+        return strBuilder.length() > 0 ? Float.parseFloat(strBuilder.toString()) : 0f;
 
     }
 
@@ -853,7 +858,9 @@ public final class Utils {
         Bitmap bmp = null;
         try {
             URL urlConnection = new URL(url);
-            bmp = BitmapFactory.decodeStream(urlConnection.openStream());
+            try (InputStream in = urlConnection.openStream()) {
+                bmp = BitmapFactory.decodeStream(in);
+            }
         } catch (IOException e) {
             Utils.printStackTrace(e);
         }
@@ -1148,7 +1155,7 @@ public final class Utils {
     public static String getAuthB64(String user, String pass) {
         String userpass = user + ":" + pass;
         // base64 encoding of userpass
-        String userpass64 = Base64.encodeToString(userpass.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
+        String userpass64 = Base64.encodeToString(userpass.getBytes(), Base64.NO_WRAP);
         String basicAuthB64 = "Basic " + userpass64;
         return basicAuthB64;
     }
