@@ -83,9 +83,11 @@ public class ParserXMLHandler<T extends ViewObjectXML> extends DefaultHandler
             } catch (IllegalAccessException e)
             {
                 Utils.printStackTrace(e);
+                throw new SAXException(e);
             } catch (InstantiationException e)
             {
                 Utils.printStackTrace(e);
+                throw new SAXException(e);
             }
         }
     }
