@@ -245,8 +245,8 @@ public class FTPConnect {
         FileInputStream fileInputStream = new FileInputStream(pLocalPathPart1);
         // The local file is opened before the remote directory changes, so a missing local file
         // fails before anything is changed on the server.
-        ftpChangeDirectory(pDestinationDirectory);
         try {
+            ftpChangeDirectory(pDestinationDirectory);
             // Both offsets are 0, so the whole stream is sent from its start with no resume.
             _myFTPClient.upload(pLocalFileName, fileInputStream, 0, 0,
                     new SimpleFTPDataTransferListener(fileInputStream.getChannel().size()) {
@@ -442,9 +442,9 @@ public class FTPConnect {
             f = iterator.next();
             // Names that resolve outside the local folder, such as "../x", are skipped silently.
             if (isInsideFolder(pLocalPathPart1, f.getName())) {
-                // No separator is added between directory and name, so pCurrentDir must end with
-                // one: "data/" + "a.txt" gives "data/a.txt".
-                ftpDownload(pCurrentDir + f.getName(), pLocalPathPart1, f.getName());
+                // The listing above already entered pCurrentDir, so the name alone resolves
+                // there: "a.txt" in "data/" gives "data/a.txt".
+                ftpDownload(f.getName(), pLocalPathPart1, f.getName());
             }
         }
     }
@@ -493,7 +493,7 @@ public class FTPConnect {
             f = iterator.next();
             // A name is downloaded only if it equals an entry of pFileNamesToCop exactly, case
             // included.
-            if (pFileNamesToCop.contains(f.getName()) && isInsideFolder(pLocalPathPart1, f.getName())) ftpDownload(pCurrentDir + f.getName(), pLocalPathPart1, f.getName());
+            if (pFileNamesToCop.contains(f.getName()) && isInsideFolder(pLocalPathPart1, f.getName())) ftpDownload(f.getName(), pLocalPathPart1, f.getName());
         }
     }
 
