@@ -725,7 +725,7 @@ public class FtpUtils {
 				throw new Exception(res.getString(R.string.msg_ErrorFTPChangeDirectory) + " " + remoteDirectory + " : " + Utils.getExceptionMessage(ex));
 			}
 			/* Download du fichier */
-			my_FtpConnexion.ftpDownload(remoteDirectory + "/" + fileToDownload, localFolder, fileToDownload);
+			my_FtpConnexion.ftpDownload(fileToDownload, localFolder, fileToDownload);
 
 			SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy_HHmmss");
 			Date currentTime = new Date();
@@ -736,7 +736,7 @@ public class FtpUtils {
 			// listing from getFtpListFilesInDirectory stops returning it.
 			String newFileName = fileToDownload.substring(0, fileToDownload.length() - 4) + newExtension;
 			//on renomme le fichier sur le ftp
-			my_FtpConnexion.ftpRenameFile(fileToDownload, newFileName, remoteDirectory);
+			my_FtpConnexion.ftpRenameFile(fileToDownload, newFileName, "");
 
 
 			/*****************************/
@@ -781,7 +781,7 @@ public class FtpUtils {
 				throw new Exception(res.getString(R.string.msg_ErrorFTPChangeDirectory) + " " + remoteDirectory + " : " + Utils.getExceptionMessage(ex));
 			}
 			/* Download du fichier */
-			my_FtpConnexion.ftpDownload(remoteDirectory + "/" + fileToDownload, localFolder, fileToDownload);
+			my_FtpConnexion.ftpDownload(fileToDownload, localFolder, fileToDownload);
 
 
 			/*****************************/
@@ -945,7 +945,7 @@ public class FtpUtils {
 				throw new Exception(res.getString(R.string.msg_ErrorFTPChangeDirectory) + " " + remoteDirectory + " : " + Utils.getExceptionMessage(ex));
 			}
 			/* Download du fichier sous le nom demandé */
-			my_FtpConnexion.ftpDownload(remoteDirectory + "/" + fileToDownload, localFolder, renamedFile);
+			my_FtpConnexion.ftpDownload(fileToDownload, localFolder, renamedFile);
 
 			if (addTabletId) {
 				SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyy_HHmmss");
@@ -956,7 +956,7 @@ public class FtpUtils {
 				// again next time.
 				String newFileName = fileToDownload.substring(0, fileToDownload.length() - 4) + newExtension;
 				//on renomme le fichier sur le ftp
-				my_FtpConnexion.ftpRenameFile(fileToDownload, newFileName, remoteDirectory);
+				my_FtpConnexion.ftpRenameFile(fileToDownload, newFileName, "");
 			}
 
 			/*****************************/
@@ -1164,6 +1164,13 @@ public class FtpUtils {
 			/* Close the connection */
 			my_FtpConnexion.ftpDisconnect();
 		} catch (Exception ex1) {
+			if (my_FtpConnexion.isConnect()) {
+				try {
+					my_FtpConnexion.ftpDisconnectWithoutQuitCmd();
+				} catch (Exception exx) {
+					Utils.printStackTrace(exx);
+				}
+			}
 			// Connect, delete and disconnect failures all become this one message.
 			throw new Exception(context.getResources().getString(R.string.Synchronize_ErrorSendFileThroughFtp) + " : " + Utils.getExceptionMessage(ex1));
 		}
