@@ -50,6 +50,7 @@ public class ClientMail extends Authenticator {
     final private Context _myContext;
     private final Multipart _myMessageObject;
     private final boolean isConfiguration;
+    private BodyPart _myBodyPart;
 
     public ClientMail(Context context, String objet, String message) {
         this(context, false, objet, message);
@@ -127,6 +128,9 @@ public class ClientMail extends Authenticator {
 
         BodyPart messageBodyPart = new MimeBodyPart();
         messageBodyPart.setContent(_myMessage, "text/html; charset=utf-8");
+        if (_myBodyPart != null)
+            _myMessageObject.removeBodyPart(_myBodyPart);
+        _myBodyPart = messageBodyPart;
         _myMessageObject.addBodyPart(messageBodyPart, 0);
         msg.setContent(_myMessageObject);
         Transport.send(msg);
@@ -186,7 +190,7 @@ public class ClientMail extends Authenticator {
             _props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
             _props.put("mail.smtp.ssl.trust", "*");
         } else if (_myContext.getString(R.string.pref_MailSecurity_TLS).equals(mailSecurity)) {
-            _props.put("mail.smtp.starttls.enable", String.valueOf(isTLS));
+            _props.put("mail.smtp.starttls.enable", "true");
             _props.put("mail.smtp.ssl.protocols", "TLSv1.2");
         } else if (_myContext.getString(R.string.pref_MailSecurity_TLS_ALL_CERTIFICATES).equals(mailSecurity)) {
             _props.put("mail.smtp.starttls.enable", true);
