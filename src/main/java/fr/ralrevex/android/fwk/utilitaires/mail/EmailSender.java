@@ -24,7 +24,7 @@ public class EmailSender {
     public final static String MAIL_SEPARATOR = "|||";
     private final static String SQL_GET = "SELECT EMHIDMAIL FROM EMAILHISTORY" +
             " WHERE EMHDESTINATIONS = ? AND EMHMESSAGETYPE = '%1$s' AND " +
-            "EMHNUMOPERATION = %2$s AND EMHNOCUSTOMER = %3$s";
+            "EMHNUMOPERATION IS %2$s AND EMHNOCUSTOMER IS %3$s";
     private final String[] _myDestAdd;
     private final String _myObjet;
     private final String _myMessage;
@@ -83,17 +83,13 @@ public class EmailSender {
         ClientMail sender = new ClientMail(_myContext, _myObjet, _myMessage);
         sender.setDesAddressTab(_myDestAdd);
 
-        for (Attachment attachment : _myAttachments) {
-            if (attachment != null && attachment.myFile.exists()) {
-                try {
-                    sender.addAttachment(attachment);
-                } catch (MessagingException exception) {
-                    Utils.printStackTrace(exception);
-                }
-            }
-        }
         String errorMessage = "";
         try {
+            for (Attachment attachment : _myAttachments) {
+                if (attachment != null && attachment.myFile.exists()) {
+                    sender.addAttachment(attachment);
+                }
+            }
             if (!Utils.isMailConnexionOK(_myContext)) {
                 if (Utils.my_IsNetworkError) {
                     throw new Exception(_myContext.getString(R.string.msg_Error_NetworkConnexion));
@@ -105,20 +101,16 @@ public class EmailSender {
         } catch (AuthenticationFailedException exception) {
             errorMessage = _myContext.getString(R.string.EmailErrorAuth);
         } catch (SendFailedException exception) {
-            if (exception.getMessage() != null) {
-                if (exception.getMessage().contains("Authentication Required")) {
-                    errorMessage = _myContext.getString(R.string.EmailAuthenRequired);
-                } else {
-                    errorMessage = "SendFailedException : " + exception.getMessage();
-                }
+            if (exception.getMessage() != null && exception.getMessage().contains("Authentication Required")) {
+                errorMessage = _myContext.getString(R.string.EmailAuthenRequired);
+            } else {
+                errorMessage = "SendFailedException : " + exception.getMessage();
             }
         } catch (MessagingException exception) {
-            if (exception.getMessage() != null) {
-                if (exception.getMessage().contains("Could not connect to SMTP host")) {
-                    errorMessage = _myContext.getString(R.string.EmailCouldNotConnectSMTPHost);
-                } else {
-                    errorMessage = "MessagingException : " + exception.getMessage();
-                }
+            if (exception.getMessage() != null && exception.getMessage().contains("Could not connect to SMTP host")) {
+                errorMessage = _myContext.getString(R.string.EmailCouldNotConnectSMTPHost);
+            } else {
+                errorMessage = "MessagingException : " + exception.getMessage();
             }
         } catch (Exception exception) {
             errorMessage = "Exception : " + exception.getMessage();
