@@ -37,7 +37,7 @@ interface ArticleDao {
             + "lot_dat_exp > date('now') and lot_num NOT LIKE 'SERIAL_%' and article.art_id = :idArticle order by lot_num")
     suspend fun getArticleByID(idArticle: Long): LotStockAndMvtStock?
 
-    @Query("SELECT * FROM image where Articlecode = :idArticle")
+    @Query("SELECT image.* FROM image INNER JOIN article ON article.ART_COD = image.Articlecode where article.art_id = :idArticle")
     suspend fun getImagesByIdArticle(idArticle: Long): List<Image>
 
     @Query("Select MAX(art_id) from article")
