@@ -251,7 +251,7 @@ public final class DepotDao_Impl implements DepotDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Depot>() {
       @Override
       public Depot call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column indexes are looked up by name once, before any row is read.
           // getColumnIndexOrThrow throws if the result lacks one of the 32 columns, so the query
