@@ -92,7 +92,7 @@ public final class EmplacementDao_Impl implements EmplacementDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Emplacement>>() {
       @Override
       public List<Emplacement> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPCODE");
           final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPDESIGNATION");
