@@ -44,7 +44,7 @@ interface LotStockDao {
   * The movement is joined only when idMvt is one of the lot's movements; a null idMvt still
   * returns the lot, with mvtStock null.
   */
- @Query("SELECT * FROM lotstock where idLotStock = :idLotStock and fkIdArticle=:idArticle and fkLetter=:idDepot and fkIdMvt=:idMvt limit 1")
+ @Query("SELECT * FROM lotstock where idLotStock = :idLotStock and fkIdArticle=:idArticle and fkLetter=:idDepot and (:idMvt IS NULL OR fkIdMvt=:idMvt) limit 1")
  suspend fun getLotStockAndMvt(idLotStock: Long,idArticle:Long,idDepot:String,idMvt:Long?): LotStockAndMvtStock
 
  @Delete
