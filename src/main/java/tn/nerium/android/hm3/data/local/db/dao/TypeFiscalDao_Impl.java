@@ -168,7 +168,7 @@ public final class TypeFiscalDao_Impl implements TypeFiscalDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TypeFiscal>>() {
       @Override
       public List<TypeFiscal> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCodeParam = CursorUtil.getColumnIndexOrThrow(_cursor, "PARCODEPARAM");
           final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "PARDESIGNATION");
