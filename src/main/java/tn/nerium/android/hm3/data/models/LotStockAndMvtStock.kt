@@ -39,6 +39,14 @@ class LotStockAndMvtStock {
     return isObjectEqual
   }
 
+  /**
+   * Only the lot id, which equal objects share. The lot and its movement are edited while the
+   * object is a key of CountMultiLotsAdapter.mapLotRate, so their contents cannot be hashed.
+   */
+  override fun hashCode(): Int {
+    return lotStockAndArticle?.lotStock?.id.hashCode()
+  }
+
   @Suppress("CyclomaticComplexMethod")
   fun getCheckedLotStockAttributeByPosition(
     listSortColumns: List<GroupedCheckBoxItem>,
