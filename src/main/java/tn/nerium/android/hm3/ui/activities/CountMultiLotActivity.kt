@@ -45,7 +45,10 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
         setContentView(binding.root)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         handleObservabels()
-        loadLot()
+        // After a recreation the view model still holds the loaded lots and redelivers them.
+        if (viewModel.myLot.value == null) {
+            loadLot()
+        }
         manageUi()
     }
 
