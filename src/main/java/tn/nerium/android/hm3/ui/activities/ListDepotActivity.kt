@@ -41,6 +41,7 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
     private val viewModel: ListDepotViewModel by viewModels()
     private lateinit var bindings: ActListDepotBinding
     private var timer: TimerTask? = null
+    private var searchTimer: Timer? = null
     private var searchquery = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,6 +51,13 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
         bindings = DataBindingUtil.setContentView(this, R.layout.act_list_depot)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         subscribeUi()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        searchTimer?.cancel()
+        searchTimer = null
+        super.onDestroy()
     }
 
     private fun subscribeUi() {
@@ -112,16 +120,18 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
         timer?.cancel()
         timer = object : TimerTask() {
             override fun run() {
-                // searchquery changes only when the delayed task fires, on the Timer's thread
-                // rather than the main thread.
-                searchquery = searchText
-                viewModel.getListDepot(
-                    bShowEmpty = viewModel.isShowEmptyDepot,
-                    searchQuery = searchquery
-                )
+                // searchquery changes only when the delayed task fires, and is applied on the
+                // main thread.
+                runOnUiThread {
+                    searchquery = searchText
+                    viewModel.getListDepot(
+                        bShowEmpty = viewModel.isShowEmptyDepot,
+                        searchQuery = searchquery
+                    )
+                }
             }
         }.also {
-            Timer().schedule(it, 1250)
+            (searchTimer ?: Timer().also { t -> searchTimer = t }).schedule(it, 1250)
         }
     }
 
