@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -245,6 +246,9 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         // The dialog cannot be cancelled, so it stays up while loading. Any state other than
         // LOADING hides it.
         dialog.setCancelable(false)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+        })
         viewModel.loadingState.observe(this) { loadingState ->
             if (loadingState == ViewModelBase.LoadingState.LOADING) dialog.show()
             else dialog.dismiss()
@@ -613,8 +617,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                 // The warning depends on whether the selection list already holds lots.
                 val message =
                     if (lotStockAdapter.selectedAddedLotStockList.isNotEmpty())
-                        "Attention la saisie en cours sera perdue."
-                    else "Attention la liste en cours de création sera perdue."
+                        "Attention la liste en cours de création sera perdue."
+                    else "Attention la saisie en cours sera perdue."
 
                 CustomAlertDialog<Any?>(
                     this,
@@ -1493,9 +1497,12 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
     override fun onResume() {
         super.onResume()
-        // runBlocking waits for the fields on every resume, so the adapter has them before rows
-        // are drawn again.
-        lotStockAdapter.setModifiedFields(runBlocking { viewModel.getModifiedFields() })
+        // The fields are read off the main thread on every resume, then the rows are redrawn
+        // with them.
+        lifecycleScope.launch {
+            lotStockAdapter.setModifiedFields(viewModel.getModifiedFields())
+            lotStockAdapter.notifyDataSetChanged()
+        }
 
     }
 }

@@ -95,6 +95,11 @@ class CountMultiLotTest {
         row(list, lotPosition(lots, 10004)).performClick()
         lots.findViewById<View>(R.id.tv_addtoList).performClick()
         val badge = lots.findViewById<TextView>(R.id.tv_badge_selectionaddedlistsize)
+        // back while lots are in the selection list warns that this list will be lost
+        lots.onBackPressed()
+        assertEquals("Attention la liste en cours de création sera perdue.",
+            shownDialog().findViewById<TextView>(R.id.tvAlert).text.toString())
+        shownDialog().dismiss()
 
         var sheet = openSheet(lots)
         val sheetRows = sheet.binding.rvLotsStocks
