@@ -7,8 +7,11 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.data.dataobjects.ExtraLotStockInfo
 import tn.nerium.android.hm3.data.entities.ContextHM3
@@ -62,6 +65,9 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
             // LOADING.
             setCancelable(false)
         }
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) progressDialog.dismiss()
+        })
 
         // Observer l'état de chargement
         viewModel.loadingState.observe(this) { state ->
@@ -151,8 +157,12 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
     override fun onResume() {
         super.onResume()
         mvtAdapter?.let { adapter ->
-            val updatedModifiedFields = runBlocking { viewModel.getModifiedFields() }
-            adapter.setModifiedFields(updatedModifiedFields)
+            lifecycleScope.launch {
+                val updatedModifiedFields = viewModel.getModifiedFields()
+                adapter.setModifiedFields(updatedModifiedFields)
+                // Rows bound before the fields arrived are redrawn with them.
+                adapter.notifyDataSetChanged()
+            }
         }
     }
 }
