@@ -104,7 +104,10 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
         this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Observers are registered before loadLot posts its value, so the first lot reaches init.
         handleObservers()
-        loadLot()
+        // After a recreation the view model still holds the loaded lot and redelivers it.
+        if (viewModel.myLot.value == null) {
+            loadLot()
+        }
     }
 
     /**
@@ -502,9 +505,9 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                             override fun afterTextChanged(p0: Editable?) {
-                                // Empty text stores null. Digits alone can still exceed Int range,
-                                // for example 2147483648, and then toInt throws.
-                                lotStock?.priority = p0.toString().ifEmpty { null }?.toInt()
+                                // Empty text stores null. Digits beyond Int range, for example
+                                // 2147483648, also store null.
+                                lotStock?.priority = p0.toString().ifEmpty { null }?.toIntOrNull()
                             }
                         })
                     }
@@ -522,8 +525,8 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                             override fun afterTextChanged(p0: Editable?) {
                                 // Same rule as priority: empty gives null, and digits beyond Int
-                                // range throw.
-                                lotStock?.priority2 = p0.toString().ifEmpty { null }?.toInt()
+                                // range also give null.
+                                lotStock?.priority2 = p0.toString().ifEmpty { null }?.toIntOrNull()
                             }
                         })
                     }
