@@ -13,13 +13,16 @@ import android.widget.AutoCompleteTextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.alrotra.fwk.barcodereader.BarcodeReader
 import com.alrotra.fwk.barcodereader.core.BarcodeReaderListener
 import dagger.hilt.android.AndroidEntryPoint
 import fr.ralrevex.android.fwk.utilitaires.Utils
 import fr.ralrevex.android.fwk.utilitaires.ViewUtils
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.data.dataobjects.ExtraLotStockInfo
 import tn.nerium.android.hm3.data.entities.ContextHM3
@@ -119,9 +122,14 @@ class MovementsActivity : Hilt_MovementsActivity() {
         bindings.viewModel = viewModel
         // Progress hud creation. When loading data is requested, the progress hud is shown
         val dlgProgress = ProgressDialog(this)
-        // The progress dialog cannot be dismissed by the user. Only a state other than LOADING
-        // closes it.
+        // The progress dialog cannot be dismissed by the user. Only a state other than LOADING,
+        // or the destruction of the activity, closes it.
         dlgProgress.setCancelable(false)
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                dlgProgress.dismiss()
+            }
+        })
         viewModel.loadingState.observe(this) {
             if (it === ViewModelBase.LoadingState.LOADING) {
                 dlgProgress.setMessage(
@@ -327,9 +335,12 @@ class MovementsActivity : Hilt_MovementsActivity() {
     override fun onResume() {
         super.onResume()
         // Runs every time the screen comes back into view, such as after returning from
-        // LotDetailsActivity. runBlocking holds the main thread until getModifiedFields returns,
-        // so the adapter gets the fields before the resume finishes.
-        mvtAdapter?.setModifiedFields(runBlocking { viewModel.getModifiedFields() })
+        // LotDetailsActivity. The fields are read off the main thread, then the rows are redrawn
+        // with them.
+        lifecycleScope.launch {
+            mvtAdapter?.setModifiedFields(viewModel.getModifiedFields())
+            mvtAdapter?.notifyDataSetChanged()
+        }
     }
 
     override fun onRequestPermissionsResult(
