@@ -11,6 +11,7 @@ import tn.nerium.android.hm3.R
 
 class CheckBoxThreeStates : AppCompatCheckBox {
     private var state = State.UNCHECKED
+    private var userListener: CompoundButton.OnCheckedChangeListener? = null
 
     /**
      * A null context throws at the !!.
@@ -29,21 +30,23 @@ class CheckBoxThreeStates : AppCompatCheckBox {
         state = State.UNCHECKED
         updateBtn()
 
-        // Cycles the internal state on each check change: UNCHECKED becomes CHECKED, and CHECKED
-        // or INDETERMINATE becomes UNCHECKED. A later setOnCheckedChangeListener replaces this
-        // listener.
-        this.setOnCheckedChangeListener { _, _ ->  // auto toggle
+        // Cycles the internal state on each check change: UNCHECKED or INDETERMINATE becomes
+        // CHECKED, and CHECKED becomes UNCHECKED. A listener set later through
+        // setOnCheckedChangeListener is called after this one.
+        super.setOnCheckedChangeListener { buttonView, isChecked ->  // auto toggle
             when (state) {
                 State.CHECKED -> {
                     state = State.UNCHECKED
                 }
                 State.INDETERMINATE -> {
-                    state = State.UNCHECKED
+                    state = State.CHECKED
                 }
                 State.UNCHECKED -> {
                     state = State.CHECKED
                 }
             }
+            updateBtn()
+            userListener?.onCheckedChanged(buttonView, isChecked)
         }
     }
 
@@ -60,7 +63,7 @@ class CheckBoxThreeStates : AppCompatCheckBox {
         d!!.onCheckedChanged(this, state != State.UNCHECKED && state != State.INDETERMINATE)
         updateBtn()
 
-        super.setOnCheckedChangeListener(d)
+        userListener = d
     }
 
     fun getChecked(): State {
