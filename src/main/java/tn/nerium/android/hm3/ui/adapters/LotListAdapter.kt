@@ -83,6 +83,7 @@ class LotListAdapter(
                     )
                 )
             }
+            manageExpandableView(this, binding.root.context, false)
 
             binding.btnViewDetails.setOnClickListener {
                 // The toggle reads the current visibility of llDetails, since expansion is not
@@ -135,13 +136,13 @@ class LotListAdapter(
         val item = items[position]
         holder.bind(item)
         holder.itemView.setOnClickListener {
-            // The position is the one from bind time.
-            itemClickListener?.onItemClick(it, item, position)
+            // The position is read at click time.
+            itemClickListener?.onItemClick(it, item, holder.adapterPosition)
         }
         holder.itemView.setOnLongClickListener {
             // Returning false leaves the long press unhandled when no listener is set.
             if (itemClickListener != null) {
-                itemClickListener!!.onItemLongClick(it, item, position)
+                itemClickListener!!.onItemLongClick(it, item, holder.adapterPosition)
                 return@setOnLongClickListener true
             }
             return@setOnLongClickListener false
