@@ -53,6 +53,7 @@ class LotStockListVisibleColumnsListAdapter(
         position: Int
     ) {
         sortColumnViewHolder.checkBox.text = lSortColumn[position].label
+        sortColumnViewHolder.checkBox.setOnCheckedChangeListener(null)
         sortColumnViewHolder.checkBox.isChecked = lSortColumn[position].isChecked
 
         sortColumnViewHolder.checkBox.setOnCheckedChangeListener { _, isChecked ->
