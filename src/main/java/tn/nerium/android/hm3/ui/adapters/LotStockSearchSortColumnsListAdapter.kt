@@ -25,6 +25,7 @@ open class LotStockSearchSortColumnsListAdapter(var lSortColumn: MutableList<Gro
 
     override fun onBindViewHolder(sortColumnViewHolder: SortColumnViewHolder, position: Int) {
         sortColumnViewHolder.checkBox.text = lSortColumn[position].label
+        sortColumnViewHolder.checkBox.setOnCheckedChangeListener(null)
         sortColumnViewHolder.checkBox.isChecked = lSortColumn[position].isChecked
         // The listener captures the position at bind time. A move rebinds both affected rows, so
         // it is captured again.
