@@ -97,19 +97,23 @@ class MovementRecyclerViewAdapter(pContext: Context, private val contextHM3: Con
         holder: ViewHolder,
         position: Int
     ) {
-        // Listeners are replaced on every bind and capture this item and position, so a recycled
-        // view reports its current row.
+        // Listeners are replaced on every bind and read the holder's current position when fired,
+        // so a recycled or moved view reports its current row.
         val item = getItem(position)
         holder.bind(item, context)
 
         // Gestion des clics via l'interface
         holder.itemView.setOnClickListener { view ->
-            itemClickListener?.onItemClick(view, item, position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            itemClickListener?.onItemClick(view, getItem(currentPosition), currentPosition)
         }
 
         // Gestion du clic long
         holder.itemView.setOnLongClickListener { view ->
-            itemClickListener?.onItemLongClick(view, item, position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener true
+            itemClickListener?.onItemLongClick(view, getItem(currentPosition), currentPosition)
             // Returning true consumes the long press, so no normal click follows it.
             true
         }
