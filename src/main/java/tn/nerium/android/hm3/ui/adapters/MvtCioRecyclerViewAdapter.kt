@@ -93,14 +93,17 @@ class MvtCioRecyclerViewAdapter(pContext: Context, private val contextHM3: Conte
         holder: MvtCioRecyclerViewAdapter.ViewHolder,
         position: Int
     ) {
-        // The click listener is reset on each bind with this item and position. No long-click
-        // listener is set here.
+        // The click listener is reset on each bind and reads the holder's current position
+        // when clicked. No long-click listener is set here.
         val item = getItem(position)
         holder.bind(item, context)
 
         // Gestion des clics via l'interface
         holder.itemView.setOnClickListener { view ->
-            itemClickListener?.onItemClick(view, item, position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.onItemClick(view, getItem(currentPosition), currentPosition)
+            }
         }
 
     }
