@@ -93,9 +93,13 @@ class LotStockSearchTrieColumnsDialog : Dialog, OnStartDragListener {
         }
 
         binding.btnValidation.setOnClickListener {
-            // The listener receives the full articleItems list, not the filtered checkBoxItems.
+            // The listener receives the shown columns in the order the user set. With onlyArticle
+            // they fill the article columns' places and the hidden stock columns stay as stored.
             // With no listener set, nothing is notified but the dialog still closes.
-            myListener?.onSortColumnsValidated(articleItems)
+            val shown = checkBoxItems.iterator()
+            myListener?.onSortColumnsValidated(if (!onlyArticle) checkBoxItems else articleItems.mapNotNull {
+                if (it.value !in articleSelectedKeys) it else if (shown.hasNext()) shown.next() else null
+            })
             dismiss()
         }
     }
