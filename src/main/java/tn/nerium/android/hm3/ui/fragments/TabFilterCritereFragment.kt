@@ -81,8 +81,8 @@ class TabFilterCritereFragment (
                 // Emissions merge into the existing map: keys are added or replaced, never
                 // removed. A null emission adds nothing.
                 expandableGroups.putAll(it ?: LinkedHashMap())
-                // The adapter always takes the full map, even if ArticleOnly mode was set earlier.
-                listAdapter = ExpandableListAdapter(requireContext(), expandableGroups)
+                // The adapter is rebuilt for the current mode, so ArticleOnly still hides stock groups.
+                updateMode(searchMode)
                 expListView?.setAdapter(listAdapter)
             }
     }
