@@ -77,7 +77,7 @@ object BindingUtils {
     @BindingAdapter("android:text")
     @JvmStatic
     fun setFloat(view: TextView, value: Float) {
-        if (StringUtils.isEqual(value.toString(), view.text.toString())) return
+        if (StringUtils.isEqual(value.formatDecimalAsString(), view.text.toString())) return
         view.text = value.formatDecimalAsString()
     }
 
@@ -86,7 +86,7 @@ object BindingUtils {
     fun setFloatNullable(view: TextView, value: Float?) {
         // Null shows as empty text, matching getFloatNullable, which reads empty or unparseable
         // text back as null.
-        if (StringUtils.isEqual(value?.toString() ?: "", view.text.toString())) return
+        if (StringUtils.isEqual(value?.formatDecimalAsString() ?: "", view.text.toString())) return
         if (value == null) {
             view.text = ""
         } else {
@@ -206,6 +206,7 @@ object BindingUtils {
             imageView.visibility = View.GONE
             return
         }
+        imageView.visibility = View.VISIBLE
         imageView.setImageBitmap(EAN13CodeBuilder.getBarCodeAsBitmap(imageView.context, pBarCode))
     }
 
