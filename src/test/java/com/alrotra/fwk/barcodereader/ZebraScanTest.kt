@@ -36,13 +36,14 @@ class ZebraScanTest {
     fun zebraScanOfAGs1128LabelFindsTheLotInTheLotList() {
         ShadowBuild.setManufacturer("Zebra Technologies")
         val app = RuntimeEnvironment.getApplication()
-        // the data as an import leaves it: one depot, one article, two lots of it in the depot
+        // the data as an import leaves it: one depot, one article, two lots of it in the depot, both
+        // with the lot number of the label but each with its own GTIN
         val db = AppDatabase.getInstance(app)
         db.depotDao().insert(Depot("D1", "Dépôt principal"))
         db.articleDao().insert(Article(id = 10, sort = "Rosier"))
         db.lotstockDao().insert(
             LotStock(id = 1, fkNoArticle = 10, fkDepot = "D1", lotNumber = "L2024A", gtinstandard = "03012345678901"),
-            LotStock(id = 2, fkNoArticle = 10, fkDepot = "D1", lotNumber = "L2024B", gtinstandard = "03012345678918")
+            LotStock(id = 2, fkNoArticle = 10, fkDepot = "D1", lotNumber = "L2024A", gtinstandard = "03012345678918")
         )
         // logged in, count event of today picked on the home screen
         val contextHM3 = EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java).contextHM3()

@@ -198,6 +198,12 @@ class DepotLotListTest {
         assertEquals(24, lotIds(lots).distinct().size)
         assertEquals(listOf(10001L, 10003L, 10004L), lotIds(lots).take(3))
         assertEquals(10007L, lotIds(lots).last())
+
+        // a lot added afterwards reloads the last page alone: no row is listed twice
+        LotStockRepository(ScreenSteps.db, ArticleRepository(ScreenSteps.db)).insert(listOf(
+            LotStock().apply { id = 20021L; fkNoArticle = 1006; fkDepot = "D01" }))
+        waitUntil("the new lot") { 20021L in lotIds(lots) }
+        assertEquals(listOf(25, 25), listOf(lotIds(lots).size, lotIds(lots).distinct().size))
     }
 
     @Test

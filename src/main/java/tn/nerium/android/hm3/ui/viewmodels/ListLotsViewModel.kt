@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -128,6 +129,10 @@ class ListLotsViewModel @Inject constructor(
     private val _lotStocksData = MutableStateFlow<List<LotStockAndMvtStock>>(emptyList())
     val lotStocksData: StateFlow<List<LotStockAndMvtStock>> = _lotStocksData.asStateFlow()
 
+    // Collects the latest page or barcode search; the first load stays apart so that its set-up
+    // always ends.
+    private var lotsJob: Job? = null
+
     fun loadData() {
         viewModelScope.launch {
             try {
@@ -137,7 +142,8 @@ class ListLotsViewModel @Inject constructor(
                 )
                 lotsFlow.collectLatest { lots ->
                     lots.forEach { lotStockRepository.setLotAndArticleImages(it) }
-                    _lotStocksData.value = lots
+                    // Once a page or a search has been loaded, it owns the shown list.
+                    if (lotsJob == null) _lotStocksData.value = lots
                     selectedDepot.set(depotRepository.getById(codeDepot))
                     loadSearchFields()
                     initDataCompleted.call()
@@ -150,15 +156,17 @@ class ListLotsViewModel @Inject constructor(
     }
 
     fun loadMoreLotStocks(offset: Int = 0) {
-        viewModelScope.launch {
+        lotsJob?.cancel()
+        lotsJob = viewModelScope.launch {
             try {
+                val previousLots = if (offset > 0) _lotStocksData.value else emptyList()
                 val lotsFlow = lotStockRepository.getLotStockBySearchQueryFilterDepot(
                     searchQueryFilteredString + getQueryOffset(offset)
                 )
                 lotsFlow.collectLatest { lots ->
                     if (lots.size < searchQueryLimit) allItemsLoaded = true
                     lots.forEach { lotStockRepository.setLotAndArticleImages(it) }
-                    _lotStocksData.value = if (offset > 0) _lotStocksData.value + lots else lots
+                    _lotStocksData.value = if (offset > 0) previousLots + lots else lots
                 }
             } catch (e: Exception) {
                 if (e !is CancellationException) handleError(e)
@@ -167,7 +175,8 @@ class ListLotsViewModel @Inject constructor(
     }
 
     fun searchLotByBarcode(barcodeData: String) {
-        viewModelScope.launch {
+        lotsJob?.cancel()
+        lotsJob = viewModelScope.launch {
             try {
                 val barcode = BarcodeProcessor(contextHM3, barcodeData)
                 val query = buildQuery(barcode) + getQueryOffset()
@@ -234,15 +243,14 @@ class ListLotsViewModel @Inject constructor(
         }
 
         if (observableFieldSearchMode.get() == SearchMode.LotStockWithArticle) {
+            artJoinList += "INNER JOIN LOTSTOCK ON ARTNOARTICLE = STONOARTICLE"
+            joinList += "LOTSTOCK.*"
+
             if (contextHM3.eventType == MovementType.CIO)
             {
                 artJoinList += "INNER JOIN LOTSTOCKINVENTORYORGANIZATION ON LOTSTOCKINVENTORYORGANIZATION.LIOIDLOTSTOCK = LOTSTOCK.STOIDLOTSTOCK"
                 joinList += "LOTSTOCKINVENTORYORGANIZATION.*"
             }
-
-
-            artJoinList += "INNER JOIN LOTSTOCK ON ARTNOARTICLE = STONOARTICLE"
-            joinList += "LOTSTOCK.*"
 
             artJoinList += "INNER JOIN DEPOT ON DEPOT.PARCODEPARAM = LOTSTOCK.STODEPOT AND LOTSTOCK.STODEPOT = '${codeDepot.replace("'", "''")}'"
             joinList += "DEPOT.*"
@@ -351,7 +359,7 @@ class ListLotsViewModel @Inject constructor(
                 if (whereSubQueries.isEmpty()) {
                     ""
                 } else {
-                    "WHERE ${whereSubQueries.joinToString(" OR ")}"
+                    "WHERE ${whereSubQueries.joinToString(" AND ")}"
                 }
             }
         }
