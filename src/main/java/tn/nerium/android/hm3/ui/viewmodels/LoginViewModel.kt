@@ -44,13 +44,14 @@ open class LoginViewModel
 
     fun start() {
         if (preferences.isLogged() && !ListUtils.isNullOrEmpty(contextHM3.softUsers)) {
-            contextHM3.currentUser = contextHM3.softUsers?.get(0)
+            contextHM3.currentUser = null
             for (user in contextHM3.softUsers!!) {
                 if (user.sofNoUser == preferences.getUserId()) {
                     contextHM3.currentUser = user
                     break
                 }
             }
+            if (contextHM3.currentUser == null) return
             contextHM3.updateCurrentUser(contextHM3.currentUser!!)
             FirebaseCrashlytics.getInstance().setUserId(contextHM3.currentUser!!.sofName!!)
             onUserLoginCompletesEvent.call()
