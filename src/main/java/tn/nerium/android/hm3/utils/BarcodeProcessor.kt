@@ -196,7 +196,7 @@ class BarcodeProcessor(contextHm3: ContextHM3, barcode: String) {
             }
             else -> lEAN128.substring(2, lIdxFN1)
         }
-        return if (lIdxFN1 == -1) {
+        return if (lIdxFN1 == -1 || lIdxFN1 > 15) {
             if (lEAN128.length < 16) "" else lEAN128.substring(16)
         } else {
             lEAN128.substring(if (lEAN128.length < lIdxFN1 + 1) lEAN128.length else lIdxFN1 + 1)

@@ -43,6 +43,10 @@ class BarcodeProcessorTest {
         assertEquals(BarcodeType.EAN128, lotFirst.type)
         assertEquals("L2024A", lotFirst.lotAdministratif)
         assertEquals("03012345678901", lotFirst.GTIN)
+
+        // AI 01, then AI 10 closed by the GS separator before AI 3103: the lot is still read
+        val lotThenWeight = decode("]C1" + "0103012345678901" + "10L2024A" + "\u001D" + "3103001250")
+        assertEquals("L2024A", lotThenWeight.lotAdministratif)
     }
 
     @Test
