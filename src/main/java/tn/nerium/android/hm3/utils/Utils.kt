@@ -83,7 +83,7 @@ object Utils {
             for (i in 0 until viewGroup.childCount) {
                 val child = viewGroup.getChildAt(i)
                 if (child is ViewGroup) {
-                    viewGroup.isEnabled = pIsEnabled
+                    child.isEnabled = pIsEnabled
                     viewGroup.getChildAt(i).isViewEnabled(pIsEnabled)
                 } else {
                     viewGroup.getChildAt(i).isEnabled = pIsEnabled
