@@ -69,9 +69,12 @@ public final class LogLGI {
                 FileOutputStream fos = new FileOutputStream(logPath + "/" + logFileName + ".csv", false);
                 BufferedWriter myOutWriter = new BufferedWriter(new OutputStreamWriter(fos, charset));
                 String ligne = "DATE; OPERATION; USER" + "\r\n";
-                myOutWriter.write(ligne);
-                myOutWriter.flush();
-                myOutWriter.close();
+                try {
+                    myOutWriter.write(ligne);
+                    myOutWriter.flush();
+                } finally {
+                    myOutWriter.close();
+                }
             } catch (IOException e) {
                 Utils.printStackTrace(e);
             }
@@ -97,9 +100,12 @@ public final class LogLGI {
             // The file is opened in append mode, so each call adds one line after the existing
             // ones.
             BufferedWriter myOutWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, true), charset));
-            myOutWriter.write(ligne + "\r\n");
-            myOutWriter.flush();
-            myOutWriter.close();
+            try {
+                myOutWriter.write(ligne + "\r\n");
+                myOutWriter.flush();
+            } finally {
+                myOutWriter.close();
+            }
 
         } catch (IOException e) {
             Utils.printStackTrace(e);
