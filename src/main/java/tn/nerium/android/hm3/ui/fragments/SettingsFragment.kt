@@ -125,6 +125,12 @@ class SettingsFragment : Hilt_SettingsFragment() {
         }
     }
 
+    override fun onDestroy() {
+        // A dialog still showing would leak the window of the destroyed activity.
+        myProgress?.dismiss()
+        super.onDestroy()
+    }
+
     companion object {
         /** A preference value change listener that updates the preference's summary
          * to reflect its new value.   */
