@@ -547,6 +547,7 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
             } catch (InterruptedException e) {
                 logger.logTrace("Exception occured and the exception message is :"+e.getMessage(), 2);
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
         }
         logger.logTrace("Connection Success .. "+ReturnCode.Success, 2);
