@@ -1167,11 +1167,11 @@ public class BRIReader {
 
         logger.logTrace("-----------------------------------------------------------------------------------", 2);
         // The option is only logged here. It is validated by the four-argument overload.
-        if (option == 1)
+        if (option == TagReportOptions.EVENT)
             logger.logTrace("Read button pressed.....", 2);
-        else if (option == 2)
+        else if (option == TagReportOptions.POLL)
             logger.logTrace("Continous poll read button pressed.....", 2);
-        else if (option == 3)
+        else if (option == TagReportOptions.EVENTALL)
             logger.logTrace("Continous read Event button pressed.....", 2);
 
         return startReadingTags((String) null, m_sDefaultFieldSchema, option, null);
@@ -2105,7 +2105,7 @@ public class BRIReader {
         // attributes is set in init, so it is non-null for any constructed reader until dispose.
         int type = attributes.getTagTypes();
         // EPC tag types are addressed by EPCID
-        if (((type & 0x10) != 0) || ((type & 8) != 0)) {
+        if (((type & ReaderAttributes.TagTypeMask.EPC_CLASS1_G2) != 0) || ((type & ReaderAttributes.TagTypeMask.ICODE119) != 0)) {
             sTagIDKeyword = BRI_EPCID_KEYWORD_STR;
         }
 

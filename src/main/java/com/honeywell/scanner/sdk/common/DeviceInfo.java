@@ -42,9 +42,9 @@ public final class DeviceInfo {
 		MenuResponse iObjMenu = iObjMenuHandler.parseResponse(
 				iStrInfoResponse, "P_INFO", true);
 
-		// Fields are updated only when mEmr is 0x06. Otherwise the previously stored values stay
+		// Fields are updated only when mEmr is EMR_ACK. Otherwise the previously stored values stay
 		// unchanged.
-		if (MenuResponse.mEmr == 0x06) {
+		if (MenuResponse.mEmr == MenuHandler.EMR_ACK) {
 			HashMap<String, String> iInfo = parseScannerInfo(iObjMenu.mStrResponse);
 			// The app value is preferred, with the boot value as fallback. Both may be missing,
 			// which leaves null.

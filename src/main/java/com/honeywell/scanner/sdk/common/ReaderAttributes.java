@@ -89,8 +89,8 @@ public class ReaderAttributes
     }
 	
 	/**
-	 * Fallback maximum for the dB-to-percent conversion in getFieldStrength when CAP values are
-	 * missing or too few.
+	 * Maximum and floor, in dB, for the conversions that use no per-antenna CAP value: the fallback
+	 * in getFieldStrength when CAP values are missing or too few, and the fixed conversions elsewhere.
 	 */
 	private final static int DEFAULT_MAX_FIELDSTRENGTH_DB = 30;
 	private final static int DEFAULT_MIN_FIELDSTRENGTH_DB = 15;
@@ -2036,7 +2036,7 @@ public class ReaderAttributes
 							// This uses a fixed 30 dB maximum and 15 dB floor, not the per-antenna
 							// CAP values that getFieldStrength uses. So "50" gives 30 - 50/5 = 20
 							// dB whatever the antenna's real maximum.
-							fieldStrength[i] = convertFieldStrengthPercentToDB(fieldStrValueInPercent, 30, 15);
+							fieldStrength[i] = convertFieldStrengthPercentToDB(fieldStrValueInPercent, DEFAULT_MAX_FIELDSTRENGTH_DB, DEFAULT_MIN_FIELDSTRENGTH_DB);
 						}
 						catch (NumberFormatException e)
 						{
@@ -2112,7 +2112,7 @@ public class ReaderAttributes
 
 							// The fixed 30/15 conversion matches the overload without an address,
 							// so both overloads agree on the same reply.
-							fieldStrength[i] = convertFieldStrengthPercentToDB(fieldStrValueInPercent, 30, 15);
+							fieldStrength[i] = convertFieldStrengthPercentToDB(fieldStrValueInPercent, DEFAULT_MAX_FIELDSTRENGTH_DB, DEFAULT_MIN_FIELDSTRENGTH_DB);
 						}
 						catch (NumberFormatException e)
 						{
@@ -2882,7 +2882,7 @@ public class ReaderAttributes
 						}
 						// Values are converted against a fixed 30 dB maximum, not the CAP values.
 						// So [25, 20] becomes "75,50", and anything at or below 10 dB becomes 0.
-						fieldStrengths.append(convertFieldStrengthDBToPercent(fieldStrengthDB[i], 30));
+						fieldStrengths.append(convertFieldStrengthDBToPercent(fieldStrengthDB[i], DEFAULT_MAX_FIELDSTRENGTH_DB));
 					}
 
 				}

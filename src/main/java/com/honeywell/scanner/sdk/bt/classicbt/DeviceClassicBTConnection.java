@@ -1075,10 +1075,9 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 
 	@Override
 	public BTDevice getLastConnectedDevice() {
-		// Mode 0 is Context.MODE_PRIVATE. A device is returned only when both name and address
-		// were saved.
+		// A device is returned only when both name and address were saved.
 		SharedPreferences settings = m_Context.getSharedPreferences(fileName,
-				0);
+				Context.MODE_PRIVATE);
 		String connectedDeviceName = settings.getString("classic_name", null);
 		String connectedDeviceAddress = settings.getString("classic_address", null);
 		BTDevice temp = null;
@@ -1092,7 +1091,7 @@ public final class DeviceClassicBTConnection extends DeviceBTConnection implemen
 	private void saveConnectedPeripheral(BTDevice peripheral) {
 		// Saved only after open succeeds, so a failed connect leaves the previous device as the
 		// last one.
-		SharedPreferences settings = m_Context.getSharedPreferences(fileName, 0);
+		SharedPreferences settings = m_Context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString("classic_name", peripheral.getName());
 		editor.putString("classic_address", peripheral.getAddress());

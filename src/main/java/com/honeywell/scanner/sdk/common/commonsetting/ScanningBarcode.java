@@ -9,7 +9,7 @@ public class ScanningBarcode implements CommandBuilder {
 	private static Logger logger = null;
 	static {
 		logger = Logger.getInstance();
-		Logger.enableLogging(2);
+		Logger.enableLogging(Logger.SEVERITY_INFO);
 	}
 
 	/**
