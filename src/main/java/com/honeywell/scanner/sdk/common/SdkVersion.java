@@ -4,7 +4,6 @@ public class SdkVersion {
 
     public static String getVersion() {
         // The same four-part version literal is returned on every call.
-        String version = "6.00.09.0015";
-        return version;
+        return "6.00.09.0015";
     }
 }

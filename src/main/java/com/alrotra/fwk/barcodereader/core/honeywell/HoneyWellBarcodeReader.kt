@@ -33,12 +33,10 @@ class HoneyWellBarcodeReader(pContext: Context) : BarcodeReaderBase(pContext.app
     private var myBtAddress: String? = null
 
     init {
-        BTConnectionType.ClassicBT.let {
-            DeviceConnectionManager.createBTConnectionInstance(
-                pContext,
-                it
-            )
-        }
+        DeviceConnectionManager.createBTConnectionInstance(
+            pContext,
+            BTConnectionType.ClassicBT
+        )
         myDeviceBTConnection = DeviceConnectionManager.getBTConnectionInstance()
         DeviceClassicBTConnection.MacAddress = ""
     }

@@ -727,7 +727,7 @@ public final class DeviceBLEConnection extends DeviceBTConnection implements TIO
                 MenuData md = (MenuData) _data;
                 Log.d(TAG, "Receive menu data " + _data.getByteData());
                 logger.logTrace("Receive menu data " + _data.getByteData(), 2);
-                String scanData = new String(new String(md.getByteData()));
+                String scanData = new String(md.getByteData());
                 // Replies that contain "P_INFO" answer the query from initScanenrCommand and are
                 // merged into mScannerInfo; all others reach listeners as menu data.
                 int bIndex = scanData.indexOf("P_INFO");

@@ -300,7 +300,7 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
                         logger.logTrace("Receive  menu data "  + data.getByteData(), 2);
                         // Decoded with the platform default charset. Any menu reply containing
                         // "P_INFO" anywhere in it is dropped.
-                        String msg = new String(new String(menuData.getByteData()));
+                        String msg = new String(menuData.getByteData());
                         int nIndex = msg.indexOf("P_INFO");
                         if (nIndex != -1) {         //对于App请求的Command，不需要回复
                             break;

@@ -190,7 +190,7 @@ public class HoneywellBTScanner extends SerialBluetoothDevice implements DataPar
             Log.d(TAG, "Receive menu data " + sNotify.getByteData());
 
 
-            String data = new String(new String(menudata.getByteData()));
+            String data = new String(menudata.getByteData());
 
             // A P_INFO reply always updates mScannerInfo. Before initialization it is swallowed,
             // and if it also holds DECHDR1 it completes initialization. After initialization it
@@ -199,7 +199,7 @@ public class HoneywellBTScanner extends SerialBluetoothDevice implements DataPar
                 mScannerInfo.insertInfo(menudata);
                 logger.logTrace("onDataReceived initilize scanner receive P_INFO menu", 2);
                 Log.e(TAG, "onDataReceived initilize scanner receive P_INFO menu");
-                data = new String(new String(menudata.getByteData()));
+                data = new String(menudata.getByteData());
                 if (data.indexOf("DECHDR1") != -1) {
                     logger.logTrace("onDataReceived initilize scanner receive D_HEADER menu", 2);
                     Log.e(TAG, "onDataReceived initilize scanner receive D_HEADER menu");
@@ -211,7 +211,7 @@ public class HoneywellBTScanner extends SerialBluetoothDevice implements DataPar
                     return;
             }
 
-            data = new String(new String(menudata.getByteData()));
+            data = new String(menudata.getByteData());
 
 
             // The first DECHDR1 reply completes initialization and is swallowed; later ones are
@@ -231,7 +231,7 @@ public class HoneywellBTScanner extends SerialBluetoothDevice implements DataPar
             // initialization.
             if (mScannerInitialized == false) {
 
-                String data = new String(new String(sNotify.getByteData()));
+                String data = new String(sNotify.getByteData());
 
                 if (data.indexOf("P_INFO") != -1) {
                     logger.logTrace("onDataReceived initilize scanner receive P_INFO " + data, 2);
