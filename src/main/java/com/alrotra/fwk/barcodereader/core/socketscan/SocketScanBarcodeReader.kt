@@ -48,10 +48,10 @@ internal class SocketScanBarcodeReader(pContext: Context) : BarcodeReaderBase(pC
      * reaching the listeners.
      */
     private val emptyListener = object : CaptureClient.Listener {
-        override fun onDeviceManagerStateEvent(p0: DeviceManagerStateEvent) = Unit
-        override fun onDeviceStateEvent(p0: DeviceStateEvent) = Unit
-        override fun onData(p0: DataEvent) = Unit
-        override fun onError(p0: CaptureError) = Unit
+        override fun onDeviceManagerStateEvent(stateEvent: DeviceManagerStateEvent) = Unit
+        override fun onDeviceStateEvent(deviceStateEvent: DeviceStateEvent) = Unit
+        override fun onData(dataEvent: DataEvent) = Unit
+        override fun onError(error: CaptureError) = Unit
     }
 
     private val connectionListener = object : ConnectionCallback {
