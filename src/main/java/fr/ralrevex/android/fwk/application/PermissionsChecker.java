@@ -126,7 +126,7 @@ public class PermissionsChecker {
 	/*Actions selon le résultat de demande de la permission pour le storage*/
 	public void checkPermissionResultStorage(int resultCode) {
 		//If the storage permission is still not granted, ask for it again
-		if(resultCode == REQUEST_CODE_ASK_STORAGE_PERMISSIONS && Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager())
+		if(resultCode == REQUEST_CODE_ASK_STORAGE_PERMISSIONS && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager())
 			sendStoragePermission();
 
 	}

@@ -33,8 +33,8 @@ import java.util.Set;
 public class BluetoothManager
 {
 
-	public static final int DISPLAY_COMPUTER_DESKTOP = 0x00000104;
-	public static final int DISPLAY_COMPUTER_LAPTOP = 0x0000010c;
+	public static final int DISPLAY_COMPUTER_DESKTOP = BluetoothClass.Device.COMPUTER_DESKTOP; // 0x00000104;
+	public static final int DISPLAY_COMPUTER_LAPTOP = BluetoothClass.Device.COMPUTER_LAPTOP; // 0x0000010c;
 	public static final int DISPLAY_EPSON_PRINTER = 0x00000680;
 	public static final int DISPLAY_NETWORKING = BluetoothClass.Device.Major.NETWORKING; // 0x00000300;
 	public static final int DISPLAY_PHONE = BluetoothClass.Device.Major.PHONE; // 0x00000200;

@@ -193,19 +193,19 @@ public class CustomDialogSetAlarmPreference extends DialogPreference implements 
         StringBuilder builder = new StringBuilder();
 
         if (this._mBtnMonday.isPressed())
-            builder.append(";").append("2");
+            builder.append(";").append(Calendar.MONDAY);
         if (this._mBtnTuesday.isPressed())
-            builder.append(";").append("3");
+            builder.append(";").append(Calendar.TUESDAY);
         if (this._mBtnWednesday.isPressed())
-            builder.append(";").append("4");
+            builder.append(";").append(Calendar.WEDNESDAY);
         if (this._mBtnThursday.isPressed())
-            builder.append(";").append("5");
+            builder.append(";").append(Calendar.THURSDAY);
         if (this._mBtnFriday.isPressed())
-            builder.append(";").append("6");
+            builder.append(";").append(Calendar.FRIDAY);
         if (this._mBtnSaturday.isPressed())
-            builder.append(";").append("7");
+            builder.append(";").append(Calendar.SATURDAY);
         if (this._mBtnSunday.isPressed())
-            builder.append(";").append("1");
+            builder.append(";").append(Calendar.SUNDAY);
 
         // supression du premier caractère
         if (builder.length() != 0)

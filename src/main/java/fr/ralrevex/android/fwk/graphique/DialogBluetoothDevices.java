@@ -170,8 +170,8 @@ public class DialogBluetoothDevices extends Dialog implements View.OnClickListen
                 protected void onClick(View view, View vInLayoutRow) {
                     if (_myListener != null) {
                         // Name and address are read from the data set's current row.
-                        String deviceName = _myClientDataSet.fieldByName("DEVNAME").asString();
-                        String deviceAddress = _myClientDataSet.fieldByName("DEVADD").asString();
+                        String deviceName = _myClientDataSet.fieldByName(BluetoothManager.TAG_DEVICE_NAME).asString();
+                        String deviceAddress = _myClientDataSet.fieldByName(BluetoothManager.TAG_DEVICE_ADD).asString();
                         _myListener.onSelectDevice(deviceName, deviceAddress);
 
                         if (_myUseAutoPairing) {
@@ -196,7 +196,7 @@ public class DialogBluetoothDevices extends Dialog implements View.OnClickListen
 
             if (vue instanceof ImageView) {
                 if ("DEVIMAGE".equals(pColumnName))
-                    if (pRow.fieldByName("IsPaired").asBool())
+                    if (pRow.fieldByName(BluetoothManager.TAG_DEVICE_IS_PAIRED).asBool())
                         vue.setBackgroundResource(R.drawable.ic_device_bluetooth_connected);
                     else
                         vue.setBackgroundResource(R.drawable.ic_device_bluetooth_searching);

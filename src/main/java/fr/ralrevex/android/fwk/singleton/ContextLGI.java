@@ -44,15 +44,15 @@ public class ContextLGI {
 		// Only English gets month-first formats; every other language is day-first. Each SQLite
 		// format must stay in step with its Java twin.
 		if (Locale.getDefault().getLanguage().equals(Locale.ENGLISH.getLanguage())) {
-			myDisplayFormatDateForSQLite = "%m/%d/%Y";
-			myDisplayFormatDateForJava = "MM/dd/yyyy";
-			myDisplayFormatDateTimeForSQLite = "%m/%d/%Y %H:%M:%S";
-			myDisplayFormatDateTimeForJava = "MM/dd/yyyy HH:mm:ss";
+			myDisplayFormatDateForSQLite = Utils.FORMAT_DATE_EN_FOR_SQLITE;
+			myDisplayFormatDateForJava = Utils.FORMAT_DATE_EN_FOR_JAVA;
+			myDisplayFormatDateTimeForSQLite = Utils.FORMAT_DATETIME_EN_FOR_SQLITE;
+			myDisplayFormatDateTimeForJava = Utils.FORMAT_DATETIME_EN_FOR_JAVA;
 		} else {
-			myDisplayFormatDateForSQLite = "%d/%m/%Y";
-			myDisplayFormatDateForJava = "dd/MM/yyyy";
-			myDisplayFormatDateTimeForSQLite = "%d/%m/%Y %H:%M:%S";
-			myDisplayFormatDateTimeForJava = "dd/MM/yyyy HH:mm:ss";
+			myDisplayFormatDateForSQLite = Utils.FORMAT_DATE_FR_FOR_SQLITE;
+			myDisplayFormatDateForJava = Utils.FORMAT_DATE_FR_FOR_JAVA;
+			myDisplayFormatDateTimeForSQLite = Utils.FORMAT_DATETIME_FR_FOR_SQLITE;
+			myDisplayFormatDateTimeForJava = Utils.FORMAT_DATETIME_FR_FOR_JAVA;
 		}
 	}
 

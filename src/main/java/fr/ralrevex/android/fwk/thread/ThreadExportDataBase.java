@@ -4,6 +4,7 @@ import android.content.Context;
 
 import fr.ralrevex.android.fwk.R;
 import fr.ralrevex.android.fwk.singleton.ContextLGI;
+import fr.ralrevex.android.fwk.utilitaires.DataBaseHelper;
 import fr.ralrevex.android.fwk.utilitaires.FileUtils;
 import fr.ralrevex.android.fwk.utilitaires.LogLGI;
 import fr.ralrevex.android.fwk.utilitaires.ManageZipFile;
@@ -91,7 +92,7 @@ public class ThreadExportDataBase extends ThreadExec {
 			// ---------------------------------------------------------------------------
 			// Recuperation du path de la base de données
 			// ---------------------------------------------------------------------------
-			File dbFile = _myContext.getDatabasePath("SqliteDataBase");
+			File dbFile = _myContext.getDatabasePath(DataBaseHelper.DB_NAME);
 			// ---------------------------------------------------------------------------
 			// Recuperation du path d'export du context
 			// ---------------------------------------------------------------------------

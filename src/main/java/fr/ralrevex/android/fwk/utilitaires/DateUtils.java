@@ -55,7 +55,7 @@ public final class DateUtils {
         try {
             // A 'T' selects the date-time pattern. Without one, only the date is read, and any
             // trailing time text is ignored. Null or unparseable input returns null.
-            return new SimpleDateFormat((sqLiteDate.contains("T"))?  "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd").parse(sqLiteDate);
+            return new SimpleDateFormat((sqLiteDate.contains("T"))?  Utils.FORMAT_DATETIME_INTERNE_SQLITE : Utils.FORMAT_DATE_INTERNE_SQLITE).parse(sqLiteDate);
         } catch (Exception e){ return null; }
     }
 }

@@ -37,6 +37,7 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.text.Html;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 import android.util.Patterns;
 import android.view.Display;
 import android.webkit.MimeTypeMap;
@@ -112,7 +113,7 @@ public final class Utils {
     public static int getDpFromPixel(final Context context, final int pixel) {
         Resources resources = context.getResources();
         float densityDpi = resources.getDisplayMetrics().densityDpi;
-        return (int) Math.round((pixel / (densityDpi / 160f)));
+        return (int) Math.round((pixel / (densityDpi / DisplayMetrics.DENSITY_DEFAULT)));
     }
 
     public static String getImageSize(final long imageSize) {
@@ -192,7 +193,7 @@ public final class Utils {
 
     public static float roundFloat(float fNumber, final int decimalCount) {
         BigDecimal bd = new BigDecimal(Float.toString(Math.abs(fNumber)));
-        double absValue = bd.setScale(5, 4).doubleValue();
+        double absValue = bd.setScale(5, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         double dec = (float) Math.pow(10, decimalCount);
         float rounded = (float) (Math.floor((float) (absValue * dec) + 0.5f) / dec);
@@ -221,7 +222,7 @@ public final class Utils {
                 result = b1.multiply(b2);
                 break;
             case DIVIDE:
-                result = b1.divide(b2, 16, 4);
+                result = b1.divide(b2, 16, BigDecimal.ROUND_HALF_UP);
         }
         return result;
     }
@@ -1554,7 +1555,7 @@ public final class Utils {
     }
 
     public static void showToast(final Context context, final String message) {
-        if(android.os.Build.VERSION.SDK_INT == 25 ) {
+        if(android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1 ) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 @SuppressLint("ShowToast") Toast toast = ToastCompat.makeText(context, message, Toast.LENGTH_SHORT).setBadTokenListener(mToast -> {
                 });
@@ -1583,7 +1584,7 @@ public final class Utils {
     }
 
     public static void showErrorToast(final Context context, final String message) {
-        if(android.os.Build.VERSION.SDK_INT == 25 ) {
+        if(android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1 ) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 @SuppressLint("ShowToast") Toast toast = ToastCompat.makeText(context, message, Toast.LENGTH_SHORT).setBadTokenListener(mToast -> {
                 });
