@@ -126,9 +126,7 @@ public class DialogChoixParam extends DialogFragmentFWK implements View.OnClickL
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		View v = inflater.inflate(R.layout.dialog_choix_param, container, false);
-
-		return v;
+		return inflater.inflate(R.layout.dialog_choix_param, container, false);
 	}
 
 	@Override

@@ -205,8 +205,7 @@ public class HorizontalListView extends AdapterView<ListAdapter>
         // _mCurrentX.
         if (_mScroller.computeScrollOffset())
         {
-            final int scrollx = _mScroller.getCurrX();
-            _mNextX = scrollx;
+            _mNextX = _mScroller.getCurrX();
         }
 
         // Finite scroll

@@ -1,7 +1,6 @@
 package fr.ralrevex.android.fwk.graphique;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -40,10 +39,8 @@ public class SearchableEditText extends RelativeLayout implements android.view.V
 	public SearchableEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		// The margins are computed once here and reused by every padding change in onTextChanged.
-		final float scale = getResources().getDimension(R.dimen.marginLeft_uiEditText);
-		this._mMarginLeft = (int) scale;
-		final float scale2 = getResources().getDimension(R.dimen.marginBottom_uiEditText);
-		this._mMarginBottom = (int) scale2;
+		this._mMarginLeft = (int) getResources().getDimension(R.dimen.marginLeft_uiEditText);
+		this._mMarginBottom = (int) getResources().getDimension(R.dimen.marginBottom_uiEditText);
 		prepareLayout(context);
 	}
 
@@ -261,8 +258,7 @@ public class SearchableEditText extends RelativeLayout implements android.view.V
 	public void setBackgroundClearButton(int idRes) {
 		// The icon is set as the left compound drawable at its intrinsic size, and the button
 		// background is left unchanged.
-		Drawable x = getResources().getDrawable(idRes);
-		_mBtnClear.setCompoundDrawablesWithIntrinsicBounds(x, null, null, null);
+		_mBtnClear.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(idRes), null, null, null);
 	}
 
 }

@@ -55,8 +55,8 @@ public class FileUtils{
 		OutputStream out = null;
 		try {
 			destFile.createNewFile();
-			in = (InputStream) new FileInputStream(origin);
-			out = (OutputStream) new FileOutputStream(destFile);
+			in = new FileInputStream(origin);
+			out = new FileOutputStream(destFile);
 
 			byte[] buf = new byte[1024];
 			int len;
@@ -90,7 +90,7 @@ public class FileUtils{
 		// logged and reported only through the false return.
 		InputStream in = null;
 		try {
-			in = (InputStream) new FileInputStream(origin);
+			in = new FileInputStream(origin);
 
 			byte[] buf = new byte[1024];
 			int len;
@@ -132,7 +132,7 @@ public class FileUtils{
 			String myFilePrefix = context.getResources().getString(
 					R.string.Thumbnail_Prefix);
 			String oldthumbnailName = myFilePrefix + fileName;
-			File oldthumbnailfile = new File((String) (dirStr + oldthumbnailName));
+			File oldthumbnailfile = new File(dirStr + oldthumbnailName);
 			if (oldthumbnailfile.exists() && oldthumbnailfile.isFile())
 				oldthumbnailfile.renameTo(new File(dirStr, myFilePrefix	+ newFileName));
 			dir.renameTo(file2);
@@ -160,13 +160,13 @@ public class FileUtils{
 
 				if (myPath.isDirectory()) {
 					File file = null;
-					file = new File((String) (dirStr + fileName));
+					file = new File(dirStr + fileName);
 					if (file.exists() && file.isFile()) {
 						// compte tenu du prefixe des thumbnails il faut aussi
 						// supprimer leur fichier associe
 						String myFilePrefix = context.getString(R.string.Thumbnail_Prefix);
 						String thumbnailName = myFilePrefix + fileName;
-						File thumbnailfile = new File((String) (dirStr + thumbnailName));
+						File thumbnailfile = new File(dirStr + thumbnailName);
 						// The thumbnail goes first. A missing thumbnail does not prevent the main
 						// file's deletion.
 						if (thumbnailfile.exists() && thumbnailfile.isFile())

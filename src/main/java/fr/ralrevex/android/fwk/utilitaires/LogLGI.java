@@ -37,8 +37,7 @@ public final class LogLGI {
         // LOGDATE is stored as "dd/MM/yyyy HH:mm:ss" text. deleteOldDbLog depends on this exact
         // layout.
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        String s2 = sdf.format(cal.getTime());
-        values.put("LOGDATE", s2);
+        values.put("LOGDATE", sdf.format(cal.getTime()));
 
         values.put("LOGUSER", LogUser);
         values.put("LOGCOMMENT", LogComment);

@@ -282,14 +282,11 @@ public final class Utils {
     }
 
     public static String formatFloat(final float value, final DecimalFormat format, final int decimalCount) {
-        String res = format.format(roundFloat(value, decimalCount));
-        return res;
+        return format.format(roundFloat(value, decimalCount));
     }
 
     public static String formatFloat(final float value, final int decimalCount) {
-        String res;
-        res = String.format(Locale.US, "%." + decimalCount + "f", roundFloat(value, decimalCount));
-        return res;
+        return String.format(Locale.US, "%." + decimalCount + "f", roundFloat(value, decimalCount));
     }
 
     public static String floatToStrF(float prix, int argPrecision, final int nbrDigit) {
@@ -454,8 +451,7 @@ public final class Utils {
     public static Bitmap rotateBitmap(Bitmap bitmap, float rotationAngleDegree) {
         Matrix mat = new Matrix();
         mat.postRotate(rotationAngleDegree);
-        Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mat, true);
-        return scaledBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mat, true);
     }
 
     // Error tracing and logging helpers do nothing.
@@ -564,7 +560,7 @@ public final class Utils {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         String prefColor = context.getResources().getString(pref);
         thisColor = sharedPref.getInt(prefColor, 0);
-        return thisColor == 0 ? context.getResources().getColor(resColor) : Color.parseColor(ColorPickerPreference.convertToARGB(Integer.valueOf(String.valueOf(thisColor))));
+        return thisColor == 0 ? context.getResources().getColor(resColor) : Color.parseColor(ColorPickerPreference.convertToARGB(thisColor));
     }
 
     public static int getAttrForTheme(Context context, int resColor, int attr) {
@@ -1302,8 +1298,7 @@ public final class Utils {
         Display display = activity.getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int height = size.y;
-        return height;
+        return size.y;
     }
 
     public static void setOrientationConfig(Activity argContext) {
