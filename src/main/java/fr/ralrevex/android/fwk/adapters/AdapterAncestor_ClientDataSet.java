@@ -68,8 +68,8 @@ public abstract class AdapterAncestor_ClientDataSet extends OnClientDataSetAdapt
     }
 
     @Override
-    public void onValueCDSChanged(ClientDataSet clientDataSet, String tag, String fieldName) {
-        super.onValueCDSChanged(clientDataSet, tag, fieldName);
+    public void onValueCDSChanged(ClientDataSet clientDataSet, String value, String fieldName) {
+        super.onValueCDSChanged(clientDataSet, value, fieldName);
         // Only the widget of the changed field is refreshed.
         refreshAdapterData(fieldName);
     }

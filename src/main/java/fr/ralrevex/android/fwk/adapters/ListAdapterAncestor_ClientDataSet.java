@@ -466,8 +466,8 @@ public abstract class ListAdapterAncestor_ClientDataSet extends ArrayAdapter<Obj
 			}
 
 			@Override
-			public void onValueCDSChanged(ClientDataSet clientDataSet, String oldValue, String fieldName) {
-				super.onValueCDSChanged(clientDataSet, oldValue, fieldName);
+			public void onValueCDSChanged(ClientDataSet clientDataSet, String value, String fieldName) {
+				super.onValueCDSChanged(clientDataSet, value, fieldName);
 				// Updates only the visible row under the cursor. The cursor position minus the
 				// first visible position gives the child index, for example 12 - 10 = child 2. An
 				// off-screen row gives null and is skipped.

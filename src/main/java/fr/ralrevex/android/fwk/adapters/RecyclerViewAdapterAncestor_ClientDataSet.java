@@ -584,8 +584,8 @@ public  abstract class RecyclerViewAdapterAncestor_ClientDataSet  extends    Rec
             }
 
             @Override
-            public void onValueCDSChanged(ClientDataSet pClientDataSet, String pFieldName, String pValue) {
-                super.onValueCDSChanged(pClientDataSet,pFieldName,pValue);
+            public void onValueCDSChanged(ClientDataSet pClientDataSet, String pValue, String pFieldName) {
+                super.onValueCDSChanged(pClientDataSet,pValue,pFieldName);
                 if (_myContext instanceof Activity){
                     // The position is read before any thread hop, because the cursor may have
                     // moved by the time the posted runnable runs. Nothing is notified when the

@@ -1521,13 +1521,13 @@ public class ClientDataSet extends RowList implements Serializable{
 
 	}
 
-	void fullOnValueCDSChanged(String nNameField, String nNewValue){
+	void fullOnValueCDSChanged(String nNewValue, String nNameField){
 
 		if(myRefreshAdapter){
 
 			for (OnClientDataSetAdapterListener onClientDataSetAdapterListener : _myListClientDataSetAdapterListener) {
 
-				onClientDataSetAdapterListener.onValueCDSChanged(this, nNameField, nNewValue);
+				onClientDataSetAdapterListener.onValueCDSChanged(this, nNewValue, nNameField);
 
 			}
 

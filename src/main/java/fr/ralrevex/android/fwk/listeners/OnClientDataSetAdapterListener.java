@@ -15,7 +15,7 @@ public class OnClientDataSetAdapterListener {
 
     }
 
-    public void onValueCDSChanged(ClientDataSet cds, String fieldName, String value) {
+    public void onValueCDSChanged(ClientDataSet cds, String value, String fieldName) {
 
     }
 
