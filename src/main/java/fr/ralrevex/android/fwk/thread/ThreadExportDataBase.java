@@ -76,7 +76,7 @@ public class ThreadExportDataBase extends ThreadExec {
 		String mess = "";
 		LogLGI.InsertLog(_myContext, ThreadExportDataBase.class.getSimpleName(), "", "Début d'export de la base de données", _myUser);
 		// Passe à vrai une fois l'envoi FTP réussi : le fichier de flag est alors créé
-		boolean hasErrored = false;
+		boolean isSent = false;
 		try {
 			ContextLGI ctx = ContextLGI.getInstance();
 			// The user's display date format plus " HH:mm:ss", used only for the start and end
@@ -147,7 +147,7 @@ public class ThreadExportDataBase extends ThreadExec {
 			publishProgress(new String[] { _myContext.getString(R.string.Synchronize_EndSend), "4" });
 			// Set before local cleanup, so the flag file is still created in finally if a deletion
 			// below throws.
-			hasErrored = true;
+			isSent = true;
 			// ---------------------------------------------------------------------------
 			// Suppression des fichiers
 			// ---------------------------------------------------------------------------
@@ -161,7 +161,7 @@ public class ThreadExportDataBase extends ThreadExec {
 			mess = _myContext.getString(R.string.Synchronize_Error) + " " + e.getMessage();
 			LogLGI.InsertLog(_myContext, ThreadExportDataBase.class.getSimpleName(), "ERROR", mess, _myUser);
 		} finally {
-			if (hasErrored) {
+			if (isSent) {
 				try {
 					// Flag creation errors are only printed. They never change the returned
 					// message.

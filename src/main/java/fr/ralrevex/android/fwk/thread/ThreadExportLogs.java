@@ -117,7 +117,7 @@ public class ThreadExportLogs extends ThreadExec {
 	protected String onExecute(Object... params) {
 		String mess = "";
 		// Passe à vrai une fois l'envoi FTP réussi : le fichier de flag est alors créé
-		boolean hasErrored = false;
+		boolean isSent = false;
 		// Generated CSVs and the archive live in the cache path. The extra files are read from the
 		// local export path.
 		String path = ContextLGI.getInstance().getCachePath_Export(_myContext);
@@ -250,7 +250,7 @@ public class ThreadExportLogs extends ThreadExec {
 			publishProgress(new String[] { _myContext.getString(R.string.Synchronize_EndSend), "80" });
 			// Set only after local cleanup, so an exception while deleting means no flag file is
 			// created.
-			hasErrored = true;
+			isSent = true;
 
 			Date myDateEnd = Calendar.getInstance().getTime();
 			String date = dateFormat.format(myDateEnd);
@@ -264,7 +264,7 @@ public class ThreadExportLogs extends ThreadExec {
 			LogLGI.InsertLog(_myContext, ThreadExportLogs.class.getSimpleName(), "ERROR", mess, "");
 			Utils.printStackTrace(e);
 		} finally {
-			if (hasErrored) {
+			if (isSent) {
 				try {
 					FtpUtils.createFTPFlagFile(_myContext, _myFtpParamConnextion);
 				} catch (Exception e) {
