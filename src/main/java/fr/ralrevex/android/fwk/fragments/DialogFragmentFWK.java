@@ -106,15 +106,15 @@ public abstract class DialogFragmentFWK extends DialogFragment implements androi
     	return startFragment(_class, null);
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int resultCode) {
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int requestCode) {
     	Fragment newFragment = startFragment(_class, args);
-    	newFragment.setTargetFragment(this, resultCode);
+    	newFragment.setTargetFragment(this, requestCode);
     	
 		return newFragment;
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int resultCode) {
-    	return startFragmentForResult(_class, null, resultCode);
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int requestCode) {
+    	return startFragmentForResult(_class, null, requestCode);
     }
     
     public void onAttach(Context context) {

@@ -121,16 +121,16 @@ public abstract class FragmentFWK extends Fragment implements View.OnClickListen
     	return startFragment(_class, null);
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int resultCode) {
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int requestCode) {
     	Fragment newFragment = startFragment(_class, args);
-    	// The target gets onActivityResult with resultCode when the started fragment is destroyed.
-    	newFragment.setTargetFragment(this, resultCode);
+    	// The target gets onActivityResult with requestCode when the started fragment is destroyed.
+    	newFragment.setTargetFragment(this, requestCode);
     	
 		return newFragment;
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int resultCode) {
-    	return startFragmentForResult(_class, null, resultCode);
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int requestCode) {
+    	return startFragmentForResult(_class, null, requestCode);
     }
     
     /**

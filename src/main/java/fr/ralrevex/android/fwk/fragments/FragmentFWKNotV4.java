@@ -119,16 +119,16 @@ public abstract class FragmentFWKNotV4 extends android.app.Fragment implements a
     	return startFragment(_class, null);
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int resultCode) {
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, Bundle args, int requestCode) {
     	Fragment newFragment = startFragment(_class, args);
-    	// The target is called back with resultCode when the started fragment is destroyed.
-    	newFragment.setTargetFragment(this, resultCode);
+    	// The target is called back with requestCode when the started fragment is destroyed.
+    	newFragment.setTargetFragment(this, requestCode);
     	
 		return newFragment;
     }
     
-    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int resultCode) {
-    	return startFragmentForResult(_class, null, resultCode);
+    public Fragment startFragmentForResult(Class<? extends Fragment> _class, int requestCode) {
+    	return startFragmentForResult(_class, null, requestCode);
     }
     
 	/**
