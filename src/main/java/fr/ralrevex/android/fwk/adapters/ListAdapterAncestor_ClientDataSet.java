@@ -332,25 +332,25 @@ public abstract class ListAdapterAncestor_ClientDataSet extends ArrayAdapter<Obj
 						ManageWidgetOnFirstBuildAdapter(myView, rowView, fieldDef.myFieldName, lRowCDS, positionInCDS);
 						if (myView instanceof AdapterView<?>) {
 							final String fieldValue = lRowCDS.fieldByName(fieldDef.myFieldName).asString();
-							int indexMythosSelect = -1;
+							int selectedIndex = -1;
 							AdapterView<?> adapterView = (AdapterView<?>) myView;
 							final Adapter adapter = adapterView.getAdapter();
 							if (adapter instanceof AdapterAncestor) {
 								final ClientDataSet myClientDataSetSpinner = ((AdapterAncestor)adapter).getDataSet();
 							} else if (adapter instanceof ArrayAdapter<?>) {
-								int mythoCount = adapter.getCount();
+								int itemCount = adapter.getCount();
 								// The search runs from the end, so with duplicate labels the last
 								// match wins. The index stays -1 when nothing matches.
-								for (int i = mythoCount - 1; i >= 0; i--) {
+								for (int i = itemCount - 1; i >= 0; i--) {
 									Object myObject = adapter.getItem(i);
 									if (myObject.toString().equals(fieldValue)) {
-										indexMythosSelect = i;
+										selectedIndex = i;
 										break;
 									}
 								}
 							}
-							if (indexMythosSelect != adapterView.getSelectedItemPosition()) {
-								adapterView.setSelection(indexMythosSelect);
+							if (selectedIndex != adapterView.getSelectedItemPosition()) {
+								adapterView.setSelection(selectedIndex);
 							}
 						}
 					}

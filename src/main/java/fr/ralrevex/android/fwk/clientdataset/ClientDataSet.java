@@ -221,7 +221,7 @@ public class ClientDataSet extends RowList implements Serializable{
 		if (cursorCount > 0){
 			this.ensureCapacity(this.size() + cursorCount);
 			int[] cols;
-			int col, typeField;
+			int col, columnIndex;
 			String[] columns = cursor.getColumnNames();
 			
 			// When no field definitions exist yet, they are built from the cursor's column names.
@@ -242,24 +242,24 @@ public class ClientDataSet extends RowList implements Serializable{
 					f = myFieldsDef.get(col);
 					
 					if (f.myTypeField == FieldDef.TypeField.tfData){
-						typeField = columns.length;
+						columnIndex = columns.length;
 						// The name match ignores case and scans from the last column, so with
 						// duplicate column names the last one wins.
-						while (--typeField >= 0) {
-							if (StringUtils.isEqualsIgnoreCase(columns[typeField], f.myFieldName)) {
+						while (--columnIndex >= 0) {
+							if (StringUtils.isEqualsIgnoreCase(columns[columnIndex], f.myFieldName)) {
 								break;
 							}
 						}
 
-						if (typeField == -1){
+						if (columnIndex == -1){
 							Utils.printError(f.myFieldName +  " n'est pas dans le cusor");
 							Utils.printStackTrace();
 						}
 					} else {
-						typeField = -1;
+						columnIndex = -1;
 					}
 					
-					cols[col] = typeField;
+					cols[col] = columnIndex;
 				
 			}
 			
@@ -1623,9 +1623,9 @@ public class ClientDataSet extends RowList implements Serializable{
 
 					FilterOperation fop = entry.getValue();
 					
-					boolean isblock = isOperationValidated(listOfValueToFiltered[cmpListToFilter], fieldToFiltered.asValue(), fop);
+					boolean isMatched = isOperationValidated(listOfValueToFiltered[cmpListToFilter], fieldToFiltered.asValue(), fop);
 
-					if(!isblock) {
+					if(!isMatched) {
 						
 						listOfRowsToFiltered.add(row);
 						break;

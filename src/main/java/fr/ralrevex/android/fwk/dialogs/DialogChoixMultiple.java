@@ -25,13 +25,13 @@ public class DialogChoixMultiple extends AlertDialog.Builder
 		int nbCols = tableauDeNomesColones.length;
 		// Both arrays are read by index, so entry i of tableauAffiche is the label shown for the
 		// column key at entry i of tableauDeNomesColones.
-		final String[] myColsChar = tableauDeNomesColones.clone();
-		final String[] myColsName = tableauAffiche.clone();
+		final String[] columnKeys = tableauDeNomesColones.clone();
+		final String[] columnLabels = tableauAffiche.clone();
 		
 		// Créé un boolean pour verifier si l'élément de la colonne est présent dans la liste de résultat
 		final boolean[] tab_boolean = new boolean[nbCols];
 		int pos = 0;
-		for(String key : myColsChar)
+		for(String key : columnKeys)
 		{
 			// Keys in the set that match no column are ignored. Matching columns start checked.
 			if(ensemble_a_comparer.contains(key))
@@ -49,10 +49,10 @@ public class DialogChoixMultiple extends AlertDialog.Builder
 		// moment. An empty set is returned if nothing is checked. Cancel returns nothing.
 		setPositiveButton(android.R.string.ok, (dlg, which) -> {
 			Set<String> returnObjects = new HashSet<>();
-			for(int i = 0; i < myColsChar.length; i++)
+			for(int i = 0; i < columnKeys.length; i++)
 			{
 				if(tab_boolean[i])
-					returnObjects.add(myColsChar[i]);
+					returnObjects.add(columnKeys[i]);
 			}
 
 			if(_myListener != null)
@@ -60,7 +60,7 @@ public class DialogChoixMultiple extends AlertDialog.Builder
 		});
 
 		//Choix multiples (le tableau de booléens est mis à jour par la boîte de dialogue)
-		setMultiChoiceItems(myColsName, tab_boolean, (dialog, which, isChecked) -> {});
+		setMultiChoiceItems(columnLabels, tab_boolean, (dialog, which, isChecked) -> {});
 
 	}
 

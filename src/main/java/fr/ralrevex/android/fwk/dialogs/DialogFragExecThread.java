@@ -211,10 +211,10 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
                 }
 
                 @Override
-                public void onPostExecute(String pPathError) {
+                public void onPostExecute(String pErrorMessage) {
                     // Must come before popThread, so that onPostExecute still sees whether more
                     // threads are queued.
-                    DialogFragExecThread.this.onPostExecute(pPathError);
+                    DialogFragExecThread.this.onPostExecute(pErrorMessage);
                     popThread(lThreads);
                 }
 
@@ -434,7 +434,7 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
     }
 
     @Override
-    public void onPostExecute(final String pPathError) {
+    public void onPostExecute(final String pErrorMessage) {
 
         _myIsExecOn = false;
 
@@ -444,8 +444,8 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
             _myll_TxtContainer.setVisibility(View.VISIBLE);
         }
 
-        // A null or empty error path counts as success.
-        if (pPathError == null || pPathError.equals("")) {
+        // A null or empty error message counts as success.
+        if (pErrorMessage == null || pErrorMessage.equals("")) {
 
             if (!_myHasError)
                 showResultText(_mySuccessTextId, R.color.holo_gray_lev1);
@@ -475,9 +475,9 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
         } else {
 
             _myHasError = true;
-            _myTv_HeightList.append(pPathError);
+            _myTv_HeightList.append(pErrorMessage);
             // Adds the error text as a red detail row with the error icon.
-            fillListOfDetails(pPathError, true, true,true);
+            fillListOfDetails(pErrorMessage, true, true,true);
             showResultText(_myErrorTextId, R.color.Red);
             // Change color of progressbar into red
             Rect bounds = _myProgressBar.getProgressDrawable().getBounds();

@@ -183,8 +183,8 @@ public class CustomSpinner extends RelativeLayout implements View.OnClickListene
             // The popup opens 2 px below the bottom edge. Example: widget at y = 300 with height
             // 40 puts the popup at y = 342.
             int marge = 2;
-            int ratio = this.getHeight() + marge;
-            Point pos = new Point(location[0], location[1] + ratio);
+            int offsetY = this.getHeight() + marge;
+            Point pos = new Point(location[0], location[1] + offsetY);
 
             if (_myIsRigthtView)
                 _mMenu.setPositionOnScreen(pos, getWidth());

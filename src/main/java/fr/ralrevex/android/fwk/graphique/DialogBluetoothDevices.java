@@ -46,8 +46,8 @@ public class DialogBluetoothDevices extends Dialog implements View.OnClickListen
     /**
      * Défini le listener appelé lors de la sélection d'un device
      */
-    public void setOnSelectDeviceListener(OnSelectDeviceListener holo_blue_deviceListener) {
-        this._myListener = holo_blue_deviceListener;
+    public void setOnSelectDeviceListener(OnSelectDeviceListener listener) {
+        this._myListener = listener;
     }
 
     /**

@@ -74,8 +74,8 @@ public class DialogGallery extends Dialog {
         final View view = inflater.inflate(R.layout.dialog_gallery, null);
 
         // Fermeture de la dialogue si clic sur la cloche
-        final ImageView _myListener = view.findViewById(R.id.Dialog_BtnClose);
-        _myListener.setOnClickListener(view1 -> DialogGallery.this.dismiss());
+        final ImageView btnClose = view.findViewById(R.id.Dialog_BtnClose);
+        btnClose.setOnClickListener(view1 -> DialogGallery.this.dismiss());
 
         // Mise en place du layout
         manageWidgets(view);

@@ -194,13 +194,13 @@ public class PictureFlipper extends RelativeLayout implements Animation.Animatio
     }
 
     @Override
-    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float y) {
-        // y is the vertical velocity. A downward fling shows the next picture and an upward one
+    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float velocityX, float velocityY) {
+        // velocityY is the vertical velocity. A downward fling shows the next picture and an upward one
         // the previous. Going through the buttons reuses their animations and the more-than-one
         // check.
-        if(y > _myVelocity){
+        if(velocityY > _myVelocity){
             _myBtnNextPhoto.performClick();
-        } else if(y < -_myVelocity){
+        } else if(velocityY < -_myVelocity){
             _myBtnPrevPhoto.performClick();
         } else{
             return false;

@@ -130,7 +130,7 @@ public class RicheEditText extends LinearLayout {
 
 		_myTextAlignmentSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				// Set by onSelectionChanged just before it repositions the spinner. The event is
 				// consumed once and the flag reset, so a cursor move does not realign the whole
 				// text.
@@ -138,7 +138,7 @@ public class RicheEditText extends LinearLayout {
 					RicheEditText.this._myIsSelectingAlign = false;
 				} else {
 					Alignment align = Alignment.ALIGN_NORMAL;
-					switch (arg2) {
+					switch (position) {
 					case 0:
 						align = Alignment.ALIGN_NORMAL;
 						break;
@@ -169,7 +169,7 @@ public class RicheEditText extends LinearLayout {
 		_myTextSizeSpinner.setSelection(2);
 		_myTextSizeSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
 				// Same one-shot skip as for alignment. Without it, moving the cursor onto sized
 				// text would re-apply that size to the selection.
 				if (RicheEditText.this._myIsSelectingSize) {
@@ -178,7 +178,7 @@ public class RicheEditText extends LinearLayout {
 					int selStart = _myEdMessage.getSelectionStart();
 					int selEnd = _myEdMessage.getSelectionEnd();
 					// Example: position 2 gives _myTextSizes[2] = 15.
-					RicheEditText.this.applyAbsoluteSizeEffect(_myTextSizes[arg2], selStart, selEnd);
+					RicheEditText.this.applyAbsoluteSizeEffect(_myTextSizes[position], selStart, selEnd);
 				}
 			}
 

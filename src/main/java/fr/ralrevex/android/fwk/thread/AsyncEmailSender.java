@@ -112,10 +112,10 @@ public class AsyncEmailSender extends AsyncTask<String, String, String> {
 		
 		mail.setDesAddressTab(_myDestAdd);
 		if(_myAttachments != null) {
-			for(Attachment pratique : _myAttachments) {
+			for(Attachment attachment : _myAttachments) {
 				try {
-					if(pratique != null) {
-						mail.addAttachment(pratique);
+					if(attachment != null) {
+						mail.addAttachment(attachment);
 					}
 				} catch (MessagingException e) {
 					Utils.printStackTrace(e);

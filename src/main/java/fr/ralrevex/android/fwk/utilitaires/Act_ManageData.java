@@ -80,9 +80,9 @@ public abstract class Act_ManageData extends AppCompatActivity {
         setTheme(ContextLGI.getInstance().myAppTheme);
 
         // lecture du layout
-        ActionBar menu = getSupportActionBar();
-        if (menu != null) {
-            menu.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         setContentView(R.layout.act_managedata);
 

@@ -255,8 +255,8 @@ public class Export {
 	private static void addLineCDSInBuilder(ClientDataSet acds, ArrayList<String> myFieldExported, StringBuilder sb)
 	{
 		String entry = "";
-		String astringName="\"";
-		String bstringName="\"\"";
+		String quote="\"";
+		String doubledQuote="\"\"";
 		for (String fieldName : myFieldExported)
 		{
 			Field field = acds.fieldByName(fieldName);
@@ -285,9 +285,9 @@ public class Export {
 			}
 
 			// on traite le séparateur de la saisie
-			entry = entry.replace(astringName, bstringName); 
+			entry = entry.replace(quote, doubledQuote); 
 
-			sb.append(astringName).append(entry).append(astringName).append(";");
+			sb.append(quote).append(entry).append(quote).append(";");
 		}
 
 		sb.append("\r\n");

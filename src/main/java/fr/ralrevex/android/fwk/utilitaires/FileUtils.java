@@ -123,10 +123,10 @@ public class FileUtils{
 		// The thumbnail path is built by string concatenation with dirStr, so dirStr must end with
 		// a separator for the thumbnail to be found. The thumbnail is renamed before the file, and
 		// renameTo results are ignored.
-		File dir;
-		dir = new File(dirStr, fileName);
-		File file2 = new File(dirStr, newFileName);
-		if (dir.exists()) {
+		File file;
+		file = new File(dirStr, fileName);
+		File newFile = new File(dirStr, newFileName);
+		if (file.exists()) {
 			// compte tenu du prefixe des thumbnails il faut aussi
 			// renommer leur fichier associe
 			String myFilePrefix = context.getResources().getString(
@@ -135,7 +135,7 @@ public class FileUtils{
 			File oldthumbnailfile = new File(dirStr + oldthumbnailName);
 			if (oldthumbnailfile.exists() && oldthumbnailfile.isFile())
 				oldthumbnailfile.renameTo(new File(dirStr, myFilePrefix	+ newFileName));
-			dir.renameTo(file2);
+			file.renameTo(newFile);
 		} else
 			Utils.Logi("renameFileInSdCard", "File does not exist");
 	}

@@ -194,15 +194,15 @@ public class GridPad extends LinearLayout {
                     cell.setFocusable(true);
                     //noinspection ConstantConditions
                     cell.setOnClickListener(view -> {
-                        final GridPadButton.Configuration config1 = new GridPadButton.Configuration();
-                        config1.setText("bouton");
-                        config1.setIcon("");
-                        config1.setTextSize(cfg.policeSize);
-                        config1.setRadius(cfg.buttonsRadius);
-                        cfg.addButton(config1, (GridPad.LayoutParams) view.getLayoutParams());
+                        final GridPadButton.Configuration buttonConfig = new GridPadButton.Configuration();
+                        buttonConfig.setText("bouton");
+                        buttonConfig.setIcon("");
+                        buttonConfig.setTextSize(cfg.policeSize);
+                        buttonConfig.setRadius(cfg.buttonsRadius);
+                        cfg.addButton(buttonConfig, (GridPad.LayoutParams) view.getLayoutParams());
                         notifyConfigChanged();
                         if (_myEditListener != null) {
-                            _myEditListener.onEditButton(config1);
+                            _myEditListener.onEditButton(buttonConfig);
                         }
                     });
                 }
@@ -1063,13 +1063,13 @@ public class GridPad extends LinearLayout {
         }
 
         public String[] getAmbiguosButtons() {
-            final int key = _myChilds.size();
+            final int buttonCount = _myChilds.size();
             int index1 = 0;
-            while (index1 < key - 1) {
+            while (index1 < buttonCount - 1) {
                 final GridPad.LayoutParams params1 = _myChilds.valueAt(index1);
                 final Rect rect1 = new Rect(params1.column, params1.row, params1.column + params1.column_span, params1.row + params1.row_span);
                 int index2 = index1 + 1;
-                while (index2 < key) {
+                while (index2 < buttonCount) {
                     final GridPad.LayoutParams params2 = _myChilds.valueAt(index2);
                     final Rect rect2 = new Rect(params2.column, params2.row, params2.column + params2.column_span, params2.row + params2.row_span);
                     if (rect1.intersect(rect2)) {

@@ -173,16 +173,16 @@ public class EmailSender {
 
     private void insertMailHisto(EmailSender.MailState state, String destination) {
         SQLiteDatabase myDb = DataBaseHelper.getDatabase(_myContext);
-        ContentValues dataBase = new ContentValues();
-        dataBase.put("EMHINITIALSENDDATE", Utils.getCurrentDateTimeSqliteFormat());
-        dataBase.put("EMHLASTTRYDATE", Utils.getCurrentDateTimeSqliteFormat());
-        dataBase.put("EMHMESSAGETYPE", _myMailType.toString());
-        dataBase.put("EMHSTATE", state.toString());
-        dataBase.put("EMHMAILOBJECT", _myObjet);
-        dataBase.put("EMHMAILMESSAGE", _myMessage);
-        dataBase.put("EMHNOCUSTOMER", _myNoCustomer);
-        dataBase.put("EMHNUMOPERATION", _myNumOperation);
-        dataBase.put("EMHDESTINATIONS", destination);
+        ContentValues values = new ContentValues();
+        values.put("EMHINITIALSENDDATE", Utils.getCurrentDateTimeSqliteFormat());
+        values.put("EMHLASTTRYDATE", Utils.getCurrentDateTimeSqliteFormat());
+        values.put("EMHMESSAGETYPE", _myMailType.toString());
+        values.put("EMHSTATE", state.toString());
+        values.put("EMHMAILOBJECT", _myObjet);
+        values.put("EMHMAILMESSAGE", _myMessage);
+        values.put("EMHNOCUSTOMER", _myNoCustomer);
+        values.put("EMHNUMOPERATION", _myNumOperation);
+        values.put("EMHDESTINATIONS", destination);
         StringBuilder attachmentsFiles = new StringBuilder();
         for (Attachment attachment : _myAttachments) {
             if (attachment != null && attachment.myFile.exists()) {
@@ -193,9 +193,9 @@ public class EmailSender {
             }
         }
         if (attachmentsFiles.length() > 0) {
-            dataBase.put("EMHATTACHEMENTS", attachmentsFiles.toString());
+            values.put("EMHATTACHEMENTS", attachmentsFiles.toString());
         }
-        myDb.insertOrThrow("EMAILHISTORY", null, dataBase);
+        myDb.insertOrThrow("EMAILHISTORY", null, values);
     }
 
     private void updateMailHisto(int pIdMail, EmailSender.MailState pMailState) {
