@@ -33,12 +33,10 @@ import tn.nerium.android.hm3.utils.ListUtils
                 return designation + "(${codeParam})"
             }
             is Emplacement -> (values[position] as Emplacement).run{
-                // Relies on declaration order: component1 is printed as the code and component2 as
-                // the label, so reordering the class's properties swaps them.
-                return component2() + "(${component1()})"
+                return designation + "(${code})"
             }
             is ArtPresentation -> (values[position] as ArtPresentation).run{
-                return component2() + "(${component1()})"
+                return labelPresentationArticle + "(${codePresentationArticle})"
             }
             is StoCriteria1 -> (values[position] as StoCriteria1).run{
                 return designation + "(${code})"
@@ -80,12 +78,10 @@ import tn.nerium.android.hm3.utils.ListUtils
                 return codeParam
             }
             is Emplacement -> (values[position] as Emplacement).run{
-                // As in getSpinnerPopupText, this depends on the first declared property of the
-                // class.
-                return component1()
+                return code
             }
             is ArtPresentation -> (values[position] as ArtPresentation).run{
-                return component1()
+                return codePresentationArticle
             }
             is StoCriteria1 -> (values[position] as StoCriteria1).run{
                 return code

@@ -44,7 +44,7 @@ class TextInputLayoutWithClearButton : TextInputLayout {
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         if (child is EditText) {
             // First horizontal row holding a FrameLayout, then that FrameLayout
-            val linearLayout = (getChildAt(0) as FrameLayout)
+            val inputFrame = (getChildAt(0) as FrameLayout)
                 .children
                 .find {
                     // Inside the frame, this finds the first horizontal row that holds a
@@ -63,7 +63,7 @@ class TextInputLayoutWithClearButton : TextInputLayout {
             // by hand at index 0, ahead of the existing children.
             val clearBtnRoot = LayoutInflater.from(context).inflate(
                 R.layout.layout_clear_button,
-                linearLayout,
+                inputFrame,
                 false
             )
             clearBtn = clearBtnRoot.findViewById(R.id.btn_clear)
@@ -73,7 +73,7 @@ class TextInputLayoutWithClearButton : TextInputLayout {
                 editText?.text = null
                 onTextCleared?.invoke()
             }
-            linearLayout.addView(clearBtnRoot, 0)
+            inputFrame.addView(clearBtnRoot, 0)
         }
 
         // super must run first so TextInputLayout registers the EditText and editText is non-null

@@ -14,7 +14,6 @@ object Utilitaires {
     @Throws(Exception::class)
     fun getFtpParams(pContext: Context): FtpParamConnection {
         // Any exception thrown by IsConnexionInfoValid reaches the caller.
-        val paramCx = FtpUtils.IsConnexionInfoValid(pContext, true)
-        return paramCx
+        return FtpUtils.IsConnexionInfoValid(pContext, true)
     }
 }

@@ -38,9 +38,9 @@ open class GroupedCheckBoxItem(var value: String, var label: String, var isCheck
             for (key in valueObjMap.keys) {
                 // Update the label of the first matching item, otherwise append a new one
                 var found = false
-                for (it2 in sortedSearchingFields) {
-                    if (key.equals(it2.value, ignoreCase = true)) {
-                        it2.label = valueObjMap[key] ?: ""
+                for (item in sortedSearchingFields) {
+                    if (key.equals(item.value, ignoreCase = true)) {
+                        item.label = valueObjMap[key] ?: ""
                         found = true
                         break
                     }

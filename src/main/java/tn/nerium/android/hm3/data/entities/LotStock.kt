@@ -290,9 +290,9 @@ data class LotStock(
     fun getPackaging(): LinkedHashMap<String, EmballageDB> {
         // Keys 0 to 5 run from the smallest packaging to the largest. The map keeps insertion
         // order, and the reversal below depends on that order.
-        var tmp = mapOf<Int, EmballageDB>().toMutableMap()
+        var levels = mapOf<Int, EmballageDB>().toMutableMap()
 
-        with(tmp) {
+        with(levels) {
             // The unit level has coefficient 1 and anchors the multiplication chain. Every later
             // level reads the coefficient of the level just before it, so the keys must be filled
             // in this order.
@@ -312,22 +312,22 @@ data class LotStock(
 
         }
 
-        val tmp2 = mapOf<String,EmballageDB?>().toMutableMap()
+        val packagingByLevel = mapOf<String,EmballageDB?>().toMutableMap()
         // After reversal the list runs 5, 4, 3, 2, 1, 0, so the unit entry is always last.
-        val sortMap = tmp.toList().reversed() // largest packaging level first
+        val sortMap = levels.toList().reversed() // largest packaging level first
 
         sortMap.run {
             // Level 0 is always the unit entry, whatever packaging fields are set.
-            tmp2["PACKAGINGLEVEL0"] = last().second
+            packagingByLevel["PACKAGINGLEVEL0"] = last().second
             // levels 1..5: the n-th filled packaging (unit excluded), or null
-            tmp2["PACKAGINGLEVEL1"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(0)?.second
+            packagingByLevel["PACKAGINGLEVEL1"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(0)?.second
             // Packagings with an empty code are skipped and the rest close the gap. For example,
             // if only codepackaging and privilegedpackage are set, level 1 is privilegedpackage,
             // level 2 is codepackaging, and levels 3 to 5 hold null.
-            tmp2["PACKAGINGLEVEL2"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(1)?.second
-            tmp2["PACKAGINGLEVEL3"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(2)?.second
-            tmp2["PACKAGINGLEVEL4"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(3)?.second
-            tmp2["PACKAGINGLEVEL5"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(4)?.second
+            packagingByLevel["PACKAGINGLEVEL2"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(1)?.second
+            packagingByLevel["PACKAGINGLEVEL3"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(2)?.second
+            packagingByLevel["PACKAGINGLEVEL4"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(3)?.second
+            packagingByLevel["PACKAGINGLEVEL5"] = filterNot { it.first==0 }.filter { !it.second.code.isNullOrEmpty() }.getOrNull(4)?.second
             //unit is always the default  code
 
         }
@@ -336,7 +336,7 @@ data class LotStock(
         // toMutableMap returns a LinkedHashMap, so the keys come out in order PACKAGINGLEVEL0 to
         // PACKAGINGLEVEL5. The values for levels 1 to 5 can be null, so callers must check each
         // one before use.
-        return tmp2 as LinkedHashMap<String, EmballageDB>
+        return packagingByLevel as LinkedHashMap<String, EmballageDB>
     }
 
 

@@ -198,7 +198,7 @@ class AppPreferences(private val context: Context) {
      */
     fun getSelectedLotStockSearchColumnOperator(context: Context, contextHM3: ContextHM3): List<LotStockSearchItem> {
 
-        val prefValueDefaultJson = sharedPreferences.getString(context.getString(R.string.pref_lotStockSearchColumns_Key), null)
+        val storedJson = sharedPreferences.getString(context.getString(R.string.pref_lotStockSearchColumns_Key), null)
 
         // Valeur stockée, convertie en liste d'objets
         var arrPrefValues: List<LotStockSearchItem>? = null
@@ -207,8 +207,8 @@ class AppPreferences(private val context: Context) {
 
         // Only a missing pref falls back to the generated defaults. A stored "[]" gives an empty
         // list, and buildFilterLotStock then returns "".
-        if (prefValueDefaultJson != null) {
-            arrPrefValues = gson.fromJson(prefValueDefaultJson, type)
+        if (storedJson != null) {
+            arrPrefValues = gson.fromJson(storedJson, type)
         }
 
         return arrPrefValues

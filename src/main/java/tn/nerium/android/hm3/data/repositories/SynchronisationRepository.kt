@@ -81,7 +81,7 @@ class SynchronisationRepository(
             )
         }
 
-    fun setProgressLiveData(progressObservable: ImportExportDialog.DialogProgressObsevable) {
+    fun setProgressObservable(progressObservable: ImportExportDialog.DialogProgressObsevable) {
         this.progressObservable = progressObservable
     }
 
@@ -104,7 +104,7 @@ class SynchronisationRepository(
     fun performImportImages(): Completable =
         Completable.fromAction { importImagesFromFTP() }.doOnError { publishError(it) }
 
-    fun performSExportData(cds: CDSsToExport): Completable =
+    fun performExportData(cds: CDSsToExport): Completable =
         Completable.fromAction { exportDataToFTP(cds) }.doOnError { publishError(it) }
 
     /**

@@ -167,9 +167,8 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
 
         pLotStockAndMvtStockList.forEach { lotStockAndMvtStock ->
             val mvtStock = lotStockAndMvtStock.mvtStock
-            // Throws if lotStockAndArticle or its lotStock is null. The destructuring takes only
-            // the first component as the lot id.
-            val (lotStockId) = lotStockAndMvtStock.lotStockAndArticle?.lotStock!!
+            // Throws if lotStockAndArticle or its lotStock is null.
+            val lotStockId = lotStockAndMvtStock.lotStockAndArticle?.lotStock!!.id
 
             // Lots without a movement get a new one for the current event
             if (mvtStock == null) {
@@ -189,7 +188,7 @@ class CountMultiLotActivity : Hilt_CountMultiLotActivity() {
         }
         adapter.insertList(newList)
         binding.tvTotalstock.text =
-            adapter.totalStockQtyPhysique.invoke().toFloat().formatDecimalAsString()
+            adapter.totalStockQtyPhysique().formatDecimalAsString()
     }
 
     private fun handleObservabels() {

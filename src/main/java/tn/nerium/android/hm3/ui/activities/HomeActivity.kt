@@ -102,18 +102,18 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menuLogOut -> logout()
-            // The FRAGMENTTYPE extra picks the settings page: 0 here, 1 for sync settings.
+            // The FRAGMENTTYPE extra picks the page: settings here, preferences below.
             R.id.menuSettings -> startActivity(
                 Intent(this, SettingsActivity::class.java).putExtra(
-                    "FRAGMENTTYPE",
-                    0
+                    SettingsActivity.FRAGMENTTYPE,
+                    SettingsActivity.SETTINGSFRAGMENT
                 )
             )
 
             R.id.menuSyncSettings -> startActivity(
                 Intent(this, SettingsActivity::class.java).putExtra(
-                    "FRAGMENTTYPE",
-                    1
+                    SettingsActivity.FRAGMENTTYPE,
+                    SettingsActivity.PREFERENCESSFRAGMENT
                 )
             )
         }

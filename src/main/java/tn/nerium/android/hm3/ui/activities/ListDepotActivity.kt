@@ -40,7 +40,7 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
     lateinit var contextHM3: ContextHM3
     private val viewModel: ListDepotViewModel by viewModels()
     private lateinit var bindings: ActListDepotBinding
-    private var timer: TimerTask? = null
+    private var searchTask: TimerTask? = null
     private var searchTimer: Timer? = null
     private var searchquery = ""
 
@@ -54,7 +54,7 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
     }
 
     override fun onDestroy() {
-        timer?.cancel()
+        searchTask?.cancel()
         searchTimer?.cancel()
         searchTimer = null
         super.onDestroy()
@@ -117,8 +117,8 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
 
     // Debounces the search: the list is reloaded 1250 ms after the last keystroke
     private fun manageListDepotSearch(searchText: String = "") {
-        timer?.cancel()
-        timer = object : TimerTask() {
+        searchTask?.cancel()
+        searchTask = object : TimerTask() {
             override fun run() {
                 // searchquery changes only when the delayed task fires, and is applied on the
                 // main thread.
@@ -159,7 +159,7 @@ class ListDepotActivity : Hilt_ListDepotActivity() {
                     }
                     startActivity(
                         Intent(this@ListDepotActivity, ListLotsActivity::class.java).apply {
-                            putExtra("codeDepotBundle", depot.codeDepot)
+                            putExtra(ListLotsActivity.CODE_DEPOT_EXTRA, depot.codeDepot)
                         }
                     )
                 }

@@ -70,7 +70,6 @@ import tn.nerium.android.hm3.data.entities.ArtCriteria9
 import tn.nerium.android.hm3.data.entities.ArtFamily
 import tn.nerium.android.hm3.data.entities.Article
 import tn.nerium.android.hm3.data.entities.ContextHM3
-import tn.nerium.android.hm3.data.entities.Depot
 import tn.nerium.android.hm3.data.entities.LotStock
 import tn.nerium.android.hm3.data.entities.StoCriteria1
 import tn.nerium.android.hm3.data.entities.StoCriteria2
@@ -232,10 +231,10 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
     private fun handleBarcodeReaderListeners() {
         // Each reader is optional. Only the readers found in barCodeReaderMap get the listener.
         val barcodeReaderCamera: BarcodeReader? =
-            contextHM3.barCodeReaderMap[BarcodeReader.Type.CAMERA] as BarcodeReader?
+            contextHM3.barCodeReaderMap[BarcodeReader.Type.CAMERA]
         barcodeReaderCamera?.addListener(this, myBarcodeReaderListener)
         val barcodeReaderZebra: BarcodeReader? =
-            contextHM3.barCodeReaderMap[BarcodeReader.Type.ZEBRA] as BarcodeReader?
+            contextHM3.barCodeReaderMap[BarcodeReader.Type.ZEBRA]
         barcodeReaderZebra?.addListener(this, myBarcodeReaderListener)
     }
 
@@ -267,9 +266,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
 
     fun intentCountMultiLotActivity() {
-        // The request code 99 must match the check in onActivityResult.
+        // The request code must match the check in onActivityResult.
         val intent = Intent(this, CountMultiLotActivity::class.java)
-        val bundle = Intent(intent)
 
         val lotList: ArrayList<ExtraLotStockInfo> = ArrayList()
         for (entry in lotStockAdapter.selectedAddedLotStockList) {
@@ -282,8 +280,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                 )
             )
         }
-        bundle.putExtra("extraLotListDataBundle", lotList as Serializable)
-        startActivityForResult(bundle, 99)
+        intent.putExtra(CountMultiLotActivity.EXTRA_LOT_LIST_DATA, lotList as Serializable)
+        startActivityForResult(intent, CountMultiLotActivity.INTENT_REQUEST_CODE)
     }
 
 
@@ -345,8 +343,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                     Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                // Request code 11 must match the check in onRequestPermissionsResult.
-                requestPermissions(arrayOf(Manifest.permission.CAMERA), 11)
+                // The request code must match the check in onRequestPermissionsResult.
+                requestPermissions(arrayOf(Manifest.permission.CAMERA), ListLotsViewModel.REQUEST_BARCODE_PERMISSION)
             } else {
                 startBarCodeScan()
             }
@@ -593,7 +591,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The permission is checked again instead of reading grantResults. Scanning starts only if
         // it is now granted.
-        if (requestCode == 11 && ContextCompat.checkSelfPermission(
+        if (requestCode == ListLotsViewModel.REQUEST_BARCODE_PERMISSION && ContextCompat.checkSelfPermission(
                 applicationContext,
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
@@ -604,7 +602,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
 
     private fun startBarCodeScan() {
         val mBarcodeReaderCamera: BarcodeReader? =
-            contextHM3.barCodeReaderMap[BarcodeReader.Type.CAMERA] as BarcodeReader?
+            contextHM3.barCodeReaderMap[BarcodeReader.Type.CAMERA]
         if (mBarcodeReaderCamera != null) {
             val barcodeReaderBase: BarcodeReaderBase? = mBarcodeReaderCamera.get()
             barcodeReaderBase?.launchScan()
@@ -712,7 +710,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             viewModel.changeSearchMode(SearchMode.ArticleOnly)
         }
 
-        lotStockAdapter.setItemClickListener1(object : LotListAdapter.ItemClickListener {
+        lotStockAdapter.setOnItemClickListener(object : LotListAdapter.ItemClickListener {
             override fun onItemClick(
                 view: View,
                 selectedItem: LotStockAndMvtStock,
@@ -882,8 +880,8 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Loads only once the list can no longer scroll down, the scroll has come to rest
-                // (state 0, idle), and the view model has not yet reported the last page.
-                if (!bindings.rvLotsStock.canScrollVertically(1) && newState == 0 && !viewModel.allItemsLoaded
+                // (idle), and the view model has not yet reported the last page.
+                if (!bindings.rvLotsStock.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && !viewModel.allItemsLoaded
                 /* newState permet de filtrer et de ne pas déclenché lorsque le recyclerView
                                 explique un mouvement de défilement*/) {
                     loadMoreLotStocks()
@@ -955,9 +953,9 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
             this,
             LotDetailsActivity::class.java
         )
-        intent.putExtra("extraOpenMode", openMode)
+        intent.putExtra(LotDetailsActivity.EXTRA_OPEN_MODE, openMode)
         intent.putExtra(
-            "extraLotData", ExtraLotStockInfo(
+            LotDetailsActivity.EXTRA_LOT_DATA, ExtraLotStockInfo(
                 idLotStock = selectedItem.lotStockAndArticle!!.lotStock!!.id,
                 idArticle = selectedItem.lotStockAndArticle!!.article!!.id,
                 idDepot = selectedItem.depot!!.codeDepot,
@@ -994,7 +992,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         val articleLabel = pLot.lotStockAndArticle?.article?.getDesignation()
         val title = "#$articleID - $articleLabel"
         // On affecte au lot le dépôt sélectionné dans le viewModel
-        pLot.depot = viewModel.selectedDepot.get() as Depot?
+        pLot.depot = viewModel.selectedDepot.get()
 
         var duplicatePresentation: DialogActionObject? = null
         var createLot: DialogActionObject? = null
@@ -1088,7 +1086,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
     private fun startArticleDetailsActivity(article: Article) {
         val intent =
             Intent(applicationContext, ArticleDetailsActivity::class.java)
-        intent.putExtra("extraArticleData", article.id)
+        intent.putExtra(ArticleDetailsActivity.EXTRA_ARTICLE_DATA, article.id)
         startActivity(intent)
     }
 
@@ -1105,13 +1103,12 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         Utils.showToast(applicationContext, "Lot créé avec succès")
         val intent =
             Intent(this, LotDetailsActivity::class.java)
-        val bundle = Intent(intent)
-        bundle.putExtra(
-            "extraOpenMode",
+        intent.putExtra(
+            LotDetailsActivity.EXTRA_OPEN_MODE,
             LotDetailsActivity.OpenMode.INSERT
         )
-        bundle.putExtra(
-            "extraLotData",
+        intent.putExtra(
+            LotDetailsActivity.EXTRA_LOT_DATA,
             ExtraLotStockInfo(
                 idLotStock = lotStockAndMvtStock.lotStockAndArticle!!.lotStock!!.id,
                 idArticle = lotStockAndMvtStock.lotStockAndArticle!!.article!!.id,
@@ -1119,7 +1116,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                 idMvt = lotStockAndMvtStock.mvtStock?.id
             )
         )
-        startActivity(bundle)
+        startActivity(intent)
     }
 
     private fun performCreateNewLot(myLotStockAndMvtStockToEdit: LotStockAndMvtStock) {
@@ -1209,7 +1206,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 99) {
+        if (requestCode == CountMultiLotActivity.INTENT_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 // A snapshot of the list is passed, so removal does not walk the same list it
                 // empties.
@@ -1438,7 +1435,7 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                 when (value) {
                     is UpperFamilyArticle -> sb.append("'")
                         .append(value.codeUpperFamilyArticle).append("'")
-                    is ArtFamily -> sb.append("'").append(value.component1())
+                    is ArtFamily -> sb.append("'").append(value.codeArtFamily)
                         .append("'")
                     is UnderFamilyArticle -> sb.append("'").append(value.code)
                         .append("'")
@@ -1447,48 +1444,48 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
                     is StoCriteria3 -> sb.append("'").append(value.code).append("'")
                     is StoCriteria4 -> sb.append("'").append(value.code).append("'")
                     is StoCriteria5 -> sb.append("'").append(value.code).append("'")
-                    is ArtCriteria1 -> sb.append("'").append(value.component1())
+                    is ArtCriteria1 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria2 -> sb.append("'").append(value.component1())
+                    is ArtCriteria2 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria3 -> sb.append("'").append(value.component1())
+                    is ArtCriteria3 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria4 -> sb.append("'").append(value.component1())
+                    is ArtCriteria4 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria5 -> sb.append("'").append(value.component1())
+                    is ArtCriteria5 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria6 -> sb.append("'").append(value.component1())
+                    is ArtCriteria6 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria7 -> sb.append("'").append(value.component1())
+                    is ArtCriteria7 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria8 -> sb.append("'").append(value.component1())
+                    is ArtCriteria8 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria9 -> sb.append("'").append(value.component1())
+                    is ArtCriteria9 -> sb.append("'").append(value.code)
                         .append("'")
-                    is ArtCriteria10 -> sb.append("'").append(value.component1())
+                    is ArtCriteria10 -> sb.append("'").append(value.code)
                         .append("'")
                     is ArtCriteria11 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria12 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria13 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria14 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria15 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria16 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria17 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria18 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria19 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria20 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                     is ArtCriteria21 -> sb.append("'")
-                        .append(value.component1()).append("'")
+                        .append(value.code).append("'")
                 }
             }
         }

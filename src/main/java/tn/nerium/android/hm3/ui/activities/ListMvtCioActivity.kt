@@ -94,14 +94,11 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
 
         bindings.rvEvenements.adapter = mvtAdapter
 
-        mvtAdapter?.setItemClickListener1 { _, receivedLotStockAndMvtStock, _ ->
-            val extraParams = Intent(this, LotDetailsActivity::class.java)
-            // The extras are put on a copy of extraParams, and startActivity(this) launches that
-            // copy.
-            with(Intent(extraParams)) {
-                putExtra("extraOpenMode", LotDetailsActivity.OpenMode.UPDATING)
+        mvtAdapter?.setOnItemClickListener { _, receivedLotStockAndMvtStock, _ ->
+            with(Intent(this, LotDetailsActivity::class.java)) {
+                putExtra(LotDetailsActivity.EXTRA_OPEN_MODE, LotDetailsActivity.OpenMode.UPDATING)
                 putExtra(
-                    "extraLotData", ExtraLotStockInfo(
+                    LotDetailsActivity.EXTRA_LOT_DATA, ExtraLotStockInfo(
                         receivedLotStockAndMvtStock.lotStockAndArticle!!.lotStock!!.id,
                         receivedLotStockAndMvtStock.lotStockAndArticle!!.article!!.id,
                         receivedLotStockAndMvtStock.depot!!.codeDepot,
@@ -135,9 +132,9 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
             // an empty or not yet loaded list, the item does nothing.
             viewModel.lotArticleAndMvt.value?.firstOrNull()?.let { lastMvt ->
                 val newMvt = Intent(this, LotDetailsActivity::class.java)
-                newMvt.putExtra("extraOpenMode", LotDetailsActivity.OpenMode.BROWSING)
+                newMvt.putExtra(LotDetailsActivity.EXTRA_OPEN_MODE, LotDetailsActivity.OpenMode.BROWSING)
                 newMvt.putExtra(
-                    "extraLotData", ExtraLotStockInfo(
+                    LotDetailsActivity.EXTRA_LOT_DATA, ExtraLotStockInfo(
                         lastMvt.lotStockAndArticle!!.lotStock!!.id,
                         lastMvt.lotStockAndArticle!!.article!!.id,
                         lastMvt.depot!!.codeDepot,

@@ -11,7 +11,6 @@ import android.text.method.DigitsKeyListener
 import android.text.style.TextAppearanceSpan
 import android.view.Menu
 import android.view.MenuItem
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -288,17 +287,17 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
         // Checked items map to slots by position, so more than three checked entries would index
         // past the array.
         selectedPackaging.forEachIndexed { index, checkBoxItem ->
-            val db = packaging[checkBoxItem.value]
+            val levelPackaging = packaging[checkBoxItem.value]
             // A label with no matching packaging on the lot gets coef 0 and adds nothing to the
             // total.
-            chosenPackaging[index] = db?.toEmballage(checkBoxItem.label) ?: Emballage(checkBoxItem.label, coef = 0f)
+            chosenPackaging[index] = levelPackaging?.toEmballage(checkBoxItem.label) ?: Emballage(checkBoxItem.label, coef = 0f)
         }
     }
 
     private fun handleModifLotDetail() {
         // Editing is blocked when the preference forbids it and always for CIO events.
         if (!appPreferences.getModifLotDetails() || contextHM3.eventType === MovementType.CIO) {
-            ViewUtils.DeactivateAllChilds(bindings.layoutDetailLotFields as ViewGroup)
+            ViewUtils.DeactivateAllChilds(bindings.layoutDetailLotFields)
         }
     }
 
@@ -373,9 +372,8 @@ class LotDetailsActivity : Hilt_LotDetailsActivity() {
                             })
                             datePickerDialog.show()
                         }
-                        val case = lotStock?.endDateAvailable
                         // Only a non-empty stored date is parsed for display.
-                        if (!Utils.isNullOrEmpty(case)) {
+                        if (!Utils.isNullOrEmpty(lotStock?.endDateAvailable)) {
                             textInputLayout.editText?.setText(getDate(getDateFromSqlite(lotStock?.endDateAvailable)))
                         }
                     }

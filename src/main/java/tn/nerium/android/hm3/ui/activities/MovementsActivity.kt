@@ -156,14 +156,14 @@ class MovementsActivity : Hilt_MovementsActivity() {
         mvtAdapter = MovementRecyclerViewAdapter(this, contextHM3)
         bindings.rvEvenements.adapter = mvtAdapter
         // manage events on a recyclerview row
-        mvtAdapter?.setItemClickListener1(object : MovementRecyclerViewAdapter.ItemClickListener {
+        mvtAdapter?.setOnItemClickListener(object : MovementRecyclerViewAdapter.ItemClickListener {
             override fun onItemClick(
                 view: View,
                 selectedItem: LotStockAndMvtStock,
                 position: Int,
             ) {
                 val lDetailMvtIntent = Intent(this@MovementsActivity, LotDetailsActivity::class.java)
-                lDetailMvtIntent.putExtra("extraOpenMode", LotDetailsActivity.OpenMode.UPDATING)
+                lDetailMvtIntent.putExtra(LotDetailsActivity.EXTRA_OPEN_MODE, LotDetailsActivity.OpenMode.UPDATING)
                 val lotStockInfo = ExtraLotStockInfo(
                     selectedItem.lotStockAndArticle!!.lotStock!!.id,
                     selectedItem.lotStockAndArticle!!.article!!.id,
@@ -172,7 +172,7 @@ class MovementsActivity : Hilt_MovementsActivity() {
                 // The event type is passed through the shared contextHM3 rather than the intent
                 // extras. It is set before the activity starts.
                 contextHM3.eventType = selectedItem.mvtStock?.type!!
-                lDetailMvtIntent.putExtra("extraLotData", lotStockInfo)
+                lDetailMvtIntent.putExtra(LotDetailsActivity.EXTRA_LOT_DATA, lotStockInfo)
                 startActivity(lDetailMvtIntent)
             }
 

@@ -42,14 +42,13 @@ class SettingsActivity : Hilt_SettingsActivity() {
     }
 
     /**
-     * Reading this also sets the activity title as a side effect. A missing extra reads as 0,
-     * which equals SETTINGSFRAGMENT. Every other value, not just PREFERENCESSFRAGMENT, picks
-     * preferences.
+     * Reading this also sets the activity title as a side effect. A missing extra reads as
+     * SETTINGSFRAGMENT. Every other value, not just PREFERENCESSFRAGMENT, picks preferences.
      */
     private val visibleFragment:Fragment
         get() {
             val visibleFragment: Fragment
-            val type = intent.getIntExtra(FRAGMENTTYPE, 0)
+            val type = intent.getIntExtra(FRAGMENTTYPE, SETTINGSFRAGMENT)
             if (type == SETTINGSFRAGMENT) {
                 title = getString(R.string.menu_item_settings)
                 visibleFragment = SettingsFragment()

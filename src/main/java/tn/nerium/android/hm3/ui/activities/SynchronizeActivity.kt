@@ -46,7 +46,7 @@ class SynchronizeActivity : Hilt_SynchronizeActivity() {
         actionBar?.setDisplayHomeAsUpEnabled(true)
 
         bindings =
-            DataBindingUtil.setContentView(this, R.layout.activity_synchronize) as ActivitySynchronizeBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_synchronize)
         bindings.viewModel = viewModel
         checkPermission()
         handleImportExportDialog()

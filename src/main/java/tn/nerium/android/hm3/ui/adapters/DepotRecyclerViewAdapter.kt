@@ -21,9 +21,9 @@ class DepotRecyclerViewAdapter : BaseRecyclerViewAdapter<Depot, ItemDepotBinding
     class ViewHolder(itemView: View, binding: ItemDepotBinding) :
         BaseRecyclerViewAdapter.ViewHolder<Depot, ItemDepotBinding>(itemView, binding) {
 
-        override fun onBind(itemsList: Depot) {
+        override fun onBind(item: Depot) {
             // Data binding applies this Depot to the row layout's views.
-            binding.depot = itemsList
+            binding.depot = item
         }
     }
 }

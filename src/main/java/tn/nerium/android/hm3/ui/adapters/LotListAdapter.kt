@@ -165,7 +165,7 @@ class LotListAdapter(
         diffResult.dispatchUpdatesTo(this)
     }
 
-    fun setItemClickListener1(itemClickListener: ItemClickListener?) {
+    fun setOnItemClickListener(itemClickListener: ItemClickListener?) {
         this.itemClickListener = itemClickListener
     }
 

@@ -114,7 +114,7 @@ class LotPagedListAdapter(
         }
     }
 
-    fun setItemClickListener1(itemClickListener: ItemClickListener?) {
+    fun setOnItemClickListener(itemClickListener: ItemClickListener?) {
         this.itemClickListener = itemClickListener
     }
 

@@ -25,12 +25,12 @@ class LotStockModifiedRecyclerViewAdapter(private val pListColumns: List<Grouped
     override fun getLayoutId(): Int = R.layout.item_lot_stock_article
 
     inner class ViewHolder(itemView: View, binding: ItemLotStockArticleBinding) : BaseRecyclerViewAdapter.ViewHolder<LotStockAndMvtStock, ItemLotStockArticleBinding>(itemView, binding) {
-        override fun onBind(itemsList: LotStockAndMvtStock) {
-            binding.item = itemsList
+        override fun onBind(item: LotStockAndMvtStock) {
+            binding.item = item
             // Keeps the field names of updates whose id matches this row's lot stock. A row with
             // no lot stock or article compares against null.
-            binding.modifiedFields = modifiedFields.filter { it.id == itemsList.lotStockAndArticle?.lotStock?.id }.map { it.fieldName }
-            binding.listSortColumns = pListColumns.filter { lGCBI -> lGCBI.isChecked }
+            binding.modifiedFields = modifiedFields.filter { it.id == item.lotStockAndArticle?.lotStock?.id }.map { it.fieldName }
+            binding.listSortColumns = pListColumns.filter { it.isChecked }
             // Every bind forces details open and the button hidden, so a recycled row never keeps
             // another row's state.
             binding.llDetails.visibility = View.VISIBLE

@@ -121,7 +121,7 @@ class MovementRecyclerViewAdapter(pContext: Context, private val contextHM3: Con
 
     }
 
-    fun setItemClickListener1(pitemClickListener: ItemClickListener?) {
+    fun setOnItemClickListener(pitemClickListener: ItemClickListener?) {
         this.itemClickListener = pitemClickListener
     }
 

@@ -108,7 +108,7 @@ class MvtCioRecyclerViewAdapter(pContext: Context, private val contextHM3: Conte
 
     }
 
-    fun setItemClickListener1(pitemClickListener: ItemClickListener?) {
+    fun setOnItemClickListener(pitemClickListener: ItemClickListener?) {
         this.itemClickListener = pitemClickListener
     }
 

@@ -11,7 +11,6 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import com.google.android.material.button.MaterialButton
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.databinding.DialogCustomAlertBinding
 
@@ -62,7 +61,7 @@ class CustomAlertDialog<T>(
         binding.btnAnnuler.setOnClickListener {
             onClickListener.onNegativeButtonClickListener(this@CustomAlertDialog)
         }
-        (binding.btnAnnuler as MaterialButton).strokeColor = ColorStateList.valueOf(actionColor)
+        binding.btnAnnuler.strokeColor = ColorStateList.valueOf(actionColor)
 
         binding.imgAlertDialog.visibility = if (img != null) VISIBLE else GONE
         binding.imgAlertDialog.setImageDrawable(img)

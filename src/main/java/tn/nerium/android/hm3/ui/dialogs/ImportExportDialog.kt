@@ -10,6 +10,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.DataBindingUtil
 import fr.ralrevex.android.fwk.fragments.DialogFragmentFWK
 import fr.ralrevex.android.fwk.utilitaires.StringUtils
+import tn.nerium.android.hm3.BR
 import tn.nerium.android.hm3.R
 import tn.nerium.android.hm3.databinding.DialogLoadingOperationsBinding
 
@@ -85,24 +86,21 @@ class ImportExportDialog(
         var errorMsg: String? = null
             set(value) {
                 field = value
-                // binding id of errorMsg
-                notifyPropertyChanged(5)
+                notifyPropertyChanged(BR.errorMsg)
             }
 
         @get:Bindable
         var progressValue = 0
             set(value) {
                 field = value
-                // binding id of progressValue
-                notifyPropertyChanged(15)
+                notifyPropertyChanged(BR.progressValue)
             }
 
         @get:Bindable
         var progressMsg: String? = null
             set(value) {
                 field = value
-                // binding id of progressMsg
-                notifyPropertyChanged(14)
+                notifyPropertyChanged(BR.progressMsg)
             }
 
         /**

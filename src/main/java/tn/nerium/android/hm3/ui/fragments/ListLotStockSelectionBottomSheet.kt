@@ -69,10 +69,10 @@ class ListLotStockSelectionBottomSheet(private val items: List<LotStockAndMvtSto
         super.onViewCreated(view, savedInstanceState)
         // The dialog may be null, so behaviour changes are skipped when there is no
         // BottomSheetDialog.
-        val bottomSheet = (dialog as BottomSheetDialog?)?.behavior
-        bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
+        val bottomSheetBehavior = (dialog as BottomSheetDialog?)?.behavior
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Lets the sheet span the whole screen width.
-        bottomSheet?.maxWidth = Utils.getScreenWidth(requireActivity())
+        bottomSheetBehavior?.maxWidth = Utils.getScreenWidth(requireActivity())
         val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // A swipe that hides the sheet also dismisses the dialog, so no invisible dialog
@@ -86,7 +86,7 @@ class ListLotStockSelectionBottomSheet(private val items: List<LotStockAndMvtSto
 
             }
         }
-        bottomSheet?.addBottomSheetCallback(bottomSheetCallback)
+        bottomSheetBehavior?.addBottomSheetCallback(bottomSheetCallback)
 
 
         binding.rvLotsStocks.adapter = adapter

@@ -67,13 +67,13 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         // This is null when the key is missing from the XML. No listener is attached in that case.
         val pref: Preference? = findPreference<Preference>(getString(R.string.pref_lotStockSearchColumns_Key))
         pref?.setOnPreferenceClickListener {
-            val dialog = LotStockSearchChoixColumnsDialog(requireActivity(), contextHM3, appPreferences)
-            val dialogBuilder = dialog.show()
+            val dialogBuilder = LotStockSearchChoixColumnsDialog(requireActivity(), contextHM3, appPreferences)
+            val dialog = dialogBuilder.show()
             // The positive button is fetched from what show() returned and its listener is
             // replaced. The dialog therefore closes only through the dismiss() below, after
             // validation passes.
-            dialogBuilder.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { view: View? ->
-                val firstChecked = dialog.lotStockSearchList.indexOfFirst { it.isChecked }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { view: View? ->
+                val firstChecked = dialogBuilder.lotStockSearchList.indexOfFirst { it.isChecked }
                 // indexOfFirst returns -1 when nothing is checked. The dialog then stays open and
                 // nothing is saved.
                 if (firstChecked < 0) {    // No selected value.
@@ -84,8 +84,8 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
                     return@setOnClickListener
                 }
                 // Update preference with selected columns.
-                appPreferences.setLotStockSearchColumnsOperators(requireContext(), dialog.lotStockSearchList)
-                dialogBuilder.dismiss()
+                appPreferences.setLotStockSearchColumnsOperators(requireContext(), dialogBuilder.lotStockSearchList)
+                dialog.dismiss()
             }
             // Returning true marks the click as handled.
             true
@@ -296,17 +296,17 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
      */
     private fun manageGestionSaisieEmballageComptage() {
         val pref = findPreference<Preference?>(getString(R.string.pref_saisieEmballageComptage_Key))
-        // True only when there are no unexported COUNT movements, despite the name. It is
-        // evaluated once, while the preferences are created, and runBlocking holds the calling
-        // thread until the repository returns. Movements exported later are not seen until the
-        // fragment is recreated.
-        var hasUnexportedComptages = runBlocking { mvtStockRepository.getUnExportedMovementsByMvtType(MovementType.COUNT) }.isEmpty()
+        // True only when there are no unexported COUNT movements. It is evaluated once, while
+        // the preferences are created, and runBlocking holds the calling thread until the
+        // repository returns. Movements exported later are not seen until the fragment is
+        // recreated.
+        var allComptagesExported = runBlocking { mvtStockRepository.getUnExportedMovementsByMvtType(MovementType.COUNT) }.isEmpty()
 
         if (pref != null) {
             pref.setOnPreferenceClickListener {
                 // The dialog opens only when no unexported counts exist. Otherwise a snackbar is
                 // shown if the view exists, and the click is still reported as handled.
-                if (!hasUnexportedComptages) {
+                if (!allComptagesExported) {
                     view?.let {
                         Snackbar.make(it, "Modification impossible. Vous avez des comptages non exportés ", Snackbar.LENGTH_LONG).show()
                     }
@@ -360,7 +360,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         val pref = findPreference<Preference?>(getString(R.string.pref_saisieEmballageInventaire_Key))
         // True only when there are no unexported INVENTORY movements. It is read once, blocking,
         // when the preferences are built, so it is not refreshed while the screen stays open.
-        var hasUnexportedInventaires = runBlocking {
+        var allInventairesExported = runBlocking {
             mvtStockRepository.getUnExportedMovementsByMvtType(MovementType.INVENTORY)
         }.isEmpty()
 
@@ -368,7 +368,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
             pref.setOnPreferenceClickListener {
                 // The packaging choice is locked while unexported inventory movements exist. The
                 // click is still consumed so no default handling runs.
-                if (!hasUnexportedInventaires) {
+                if (!allInventairesExported) {
                     view?.let {
                         Snackbar.make(it, "Modification impossible. Vous avez des inventaires non exportés ", Snackbar.LENGTH_LONG).show()
                     }

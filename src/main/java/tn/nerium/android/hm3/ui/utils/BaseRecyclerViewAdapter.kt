@@ -27,7 +27,7 @@ abstract class BaseRecyclerViewAdapter<M, VB : ViewDataBinding, VH : BaseRecycle
 
     abstract class ViewHolder<M, B : ViewDataBinding>(itemView: View, protected var binding: B) : RecyclerView.ViewHolder(itemView) {
 
-        abstract fun onBind(itemsList: M)
+        abstract fun onBind(item: M)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, resourceId: Int): VH {
@@ -72,7 +72,7 @@ abstract class BaseRecyclerViewAdapter<M, VB : ViewDataBinding, VH : BaseRecycle
         itemLongClickListener?.onItemLongClickListener(viewHolder.itemView, position)
     }
 
-    fun setItemClickListener1(itemClickListener: ItemClickListener?) {
+    fun setOnItemClickListener(itemClickListener: ItemClickListener?) {
         this.itemClickListener = itemClickListener
     }
 

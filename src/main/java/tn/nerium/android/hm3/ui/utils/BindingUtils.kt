@@ -217,7 +217,7 @@ object BindingUtils {
         // never resize the RecyclerView itself.
         val adap = DepotRecyclerViewAdapter()
         adap.setItems(listDepots)
-        adap.setItemClickListener1(itemClickListener)
+        adap.setOnItemClickListener(itemClickListener)
         recycler.setHasFixedSize(true)
         recycler.adapter = adap
     }

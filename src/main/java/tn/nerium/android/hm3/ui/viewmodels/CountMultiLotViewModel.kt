@@ -63,30 +63,30 @@ class CountMultiLotViewModel @Inject constructor(application: Application) : Vie
     fun validateLotAndMvt(observableLotStockAndArticle: List<ValidatorObservableField<LotStockAndMvtStock>>) {
         val errorList = mutableListOf<LotStockAndMvtStock>()
         val mvtIns = mutableListOf<MvtStock>()
-        val mvtStockRoom = mutableListOf<LotStock>()
+        val lotStocksToUpdate = mutableListOf<LotStock>()
         val listUpdateFields = mutableListOf<UpdatedFields>()
         for (itemObservable in observableLotStockAndArticle) {
             // Every row must carry its value, lot and movement. A null in any of them throws here.
             val item = itemObservable.get()!!
-            val lotStockAndMvtStock = item.lotStockAndArticle!!
+            val lotStockAndArticle = item.lotStockAndArticle!!
             val mvtStock = item.mvtStock!!
 
             // Compares the last validated snapshot with the current value. Only lots that differ
             // are flagged for export and updated.
             val noModifiedLotStock = Utils.equal(itemObservable.validatedValue!!.lotStockAndArticle, item.lotStockAndArticle)
             val validatedLotStock = itemObservable.validatedValue!!.lotStockAndArticle!!.lotStock!!
-            val initialLotStock = item.lotStockAndArticle!!.lotStock!!
+            val currentLotStock = item.lotStockAndArticle!!.lotStock!!
 
             // Field-level diff for this lot. It is computed for every row but kept only when the
             // lot changed.
-            val updatedAttributes = tn.nerium.android.hm3.utils.Utils.getDiffRoomEntity(validatedLotStock, initialLotStock)
+            val updatedAttributes = tn.nerium.android.hm3.utils.Utils.getDiffRoomEntity(validatedLotStock, currentLotStock)
             val updateList = mutableListOf<UpdatedFields>()
             updatedAttributes.forEach { attribute ->
-                updateList.add(UpdatedFields(lotStockAndMvtStock.lotStock!!.id, attribute, "LOTSTOCK"))
+                updateList.add(UpdatedFields(lotStockAndArticle.lotStock!!.id, attribute, "LOTSTOCK"))
             }
             if (noModifiedLotStock.not()) {
-                lotStockAndMvtStock.lotStock?.needExportLot = true
-                mvtStockRoom.add(lotStockAndMvtStock.lotStock!!)
+                lotStockAndArticle.lotStock?.needExportLot = true
+                lotStocksToUpdate.add(lotStockAndArticle.lotStock!!)
                 listUpdateFields.addAll(updateList)
             }
 
@@ -111,8 +111,8 @@ class CountMultiLotViewModel @Inject constructor(application: Application) : Vie
         if (mvtIns.isNotEmpty()) {
             completables.add(repositoryMovement.insertMouvement(*mvtIns.toTypedArray()))
         }
-        if (mvtStockRoom.isNotEmpty()) {
-            completables.add(lotStockRepository.update(*mvtStockRoom.toTypedArray()))
+        if (lotStocksToUpdate.isNotEmpty()) {
+            completables.add(lotStockRepository.update(*lotStocksToUpdate.toTypedArray()))
         }
         if (listUpdateFields.isNotEmpty()) {
             // fromAction delays the insert until subscription, so it runs on io after the earlier

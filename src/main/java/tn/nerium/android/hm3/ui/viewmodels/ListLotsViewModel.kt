@@ -367,16 +367,16 @@ class ListLotsViewModel @Inject constructor(
 
 
     private fun joinOnMvtCondition(): String {
-        val mvtForCurrentEventto = "(MVSTYPEMOUVEMENT = '${contextHM3.eventType.value}' AND MVSCOUNTDATE = '${
+        val mvtOnEventDate = "(MVSTYPEMOUVEMENT = '${contextHM3.eventType.value}' AND MVSCOUNTDATE = '${
             Utils.getSqlDate(
                 contextHM3.eventDate
             )
         }')"
 
-        val mvtForCurrentEventfrom =
+        val mvtOnLocalLot =
             "(MVSTYPEMOUVEMENT = '${contextHM3.eventType.value}' AND MVSLOTSTOCK < 0 )"
 
-        return "( $mvtForCurrentEventto OR $mvtForCurrentEventfrom )"
+        return "( $mvtOnEventDate OR $mvtOnLocalLot )"
     }
 
     fun changeSearchMode(searchMode: SearchMode) {
@@ -419,8 +419,8 @@ class ListLotsViewModel @Inject constructor(
             throw Exception("Vous devez définir l'intervalle des numéros article coté back office.")
         }
         val currentUser = contextHM3.currentUser
-        val priefix = currentUser?.sofName
-        val nextIdArticleCommand = secureIdRepository.giveSecureId("ARTICLE", "ARTNOARTICLE", priefix)
+        val userName = currentUser?.sofName
+        val nextIdArticleCommand = secureIdRepository.giveSecureId("ARTICLE", "ARTNOARTICLE", userName)
         if (nextIdArticleCommand < start || nextIdArticleCommand > end) {
             throw Exception("Vous venez de dépasser l'intervalle des numéros article définie dans le paramétrage du back office. Veuillez le modifier.")
         }

@@ -115,8 +115,7 @@ class LotViewModel @Inject constructor(application: Application) : ViewModelBase
         // Requires the observable, its lotStockAndArticle and its mvtStock to be set; a null here
         // throws before any check runs.
         val lotStockAndArticle = observableLotStockAndArticle.get()!!.lotStockAndArticle!!
-        val lotStockAndMvtStockCopy = observableLotStockAndArticle.get()!!
-        val mvtStock = lotStockAndMvtStockCopy.mvtStock!!
+        val mvtStock = observableLotStockAndArticle.get()!!.mvtStock!!
 
         if (contextHM3.eventType == MovementType.LOSS) {
             // A null quantity counts as -1, so a loss needs a strictly positive quantity. Zero is

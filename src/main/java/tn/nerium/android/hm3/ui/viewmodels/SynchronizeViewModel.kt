@@ -45,7 +45,7 @@ class SynchronizeViewModel @Inject constructor(application: Application) : ViewM
 
     fun setDialogProgressObservable(dialogProgressObsevable: ImportExportDialog.DialogProgressObsevable?) {
         // A null argument throws NullPointerException here rather than being passed on.
-        synchronisationRepository.setProgressLiveData(dialogProgressObsevable!!)
+        synchronisationRepository.setProgressObservable(dialogProgressObsevable!!)
     }
 
     fun onClickExport() {
@@ -57,7 +57,7 @@ class SynchronizeViewModel @Inject constructor(application: Application) : ViewM
         compositeDisposable.add(
                 synchronisationRepository.cdsToExport
                         .flatMapCompletable {
-                            synchronisationRepository.performSExportData(it)
+                            synchronisationRepository.performExportData(it)
                         }
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.ui())

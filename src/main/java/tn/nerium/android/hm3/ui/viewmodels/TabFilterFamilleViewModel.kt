@@ -29,27 +29,27 @@ class TabFilterFamilleViewModel @Inject constructor(application: Application) : 
     fun init() {
         // Each call builds a fresh map and adds another subscription, so calling it twice loads
         // and posts twice.
-        val hash = LinkedHashMap<String, CheckBoxExpandableListAdapter.ExpandableGroup>()
+        val expandableGroups = LinkedHashMap<String, CheckBoxExpandableListAdapter.ExpandableGroup>()
         // The three repository reads run one after another, and the map is posted only after all
         // three succeed. Any failure skips the post and shows the error instead.
         compositeDisposable.add(upperFamilyArticleRepository.all
                 .flatMap {
-                    hash["UPPERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(context.getString(R.string.lab_filter_sur_famille), CheckBoxExpandableListAdapter.generateItemsFromList(it))
+                    expandableGroups["UPPERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(context.getString(R.string.lab_filter_sur_famille), CheckBoxExpandableListAdapter.generateItemsFromList(it))
                     familyArticleRepository.getAll()
                 }.flatMap {
                     // A null customArticleDesignation throws here, and the error handler below
                     // receives it.
-                    hash["ARTFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
+                    expandableGroups["ARTFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
                     underFamilyArticleRepository.getAll()
                 }.map {
-                    hash["UNDERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labSousFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
+                    expandableGroups["UNDERFAMILY"] = CheckBoxExpandableListAdapter.ExpandableGroup(contextHM3.customArticleDesignation!!.labSousFamille, CheckBoxExpandableListAdapter.generateItemsFromList(it))
                     // This value is dropped by ignoreElement; only completion matters.
                     it
                 }.ignoreElement()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe({
-                    expandableLiveData.postValue(hash)
+                    expandableLiveData.postValue(expandableGroups)
                 }, { ex ->
                     showSnackBarMessage(ex)
                 }))
