@@ -1498,7 +1498,6 @@ class ListLotsActivity : Hilt_ListLotsActivity() {
         // with them.
         lifecycleScope.launch {
             lotStockAdapter.setModifiedFields(viewModel.getModifiedFields())
-            lotStockAdapter.notifyDataSetChanged()
         }
 
     }

@@ -157,8 +157,6 @@ class ListMvtCioActivity : Hilt_ListMvtCioActivity() {
             lifecycleScope.launch {
                 val updatedModifiedFields = viewModel.getModifiedFields()
                 adapter.setModifiedFields(updatedModifiedFields)
-                // Rows bound before the fields arrived are redrawn with them.
-                adapter.notifyDataSetChanged()
             }
         }
     }

@@ -339,7 +339,6 @@ class MovementsActivity : Hilt_MovementsActivity() {
         // with them.
         lifecycleScope.launch {
             mvtAdapter?.setModifiedFields(viewModel.getModifiedFields())
-            mvtAdapter?.notifyDataSetChanged()
         }
     }
 

@@ -171,6 +171,8 @@ class LotListAdapter(
 
     fun setModifiedFields(pModifiedFields: List<UpdatedFields>) {
         modifiedFields = pModifiedFields
+        // Rows already bound are redrawn with the new fields.
+        notifyDataSetChanged()
     }
 
     interface ItemClickListener {

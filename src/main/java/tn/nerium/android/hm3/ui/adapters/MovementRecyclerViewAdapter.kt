@@ -130,5 +130,7 @@ class MovementRecyclerViewAdapter(pContext: Context, private val contextHM3: Con
      */
     fun setModifiedFields(pModifiedFields: List<UpdatedFields>) {
         this.modifiedFields = pModifiedFields
+        // Rows already bound are redrawn with the new fields.
+        notifyDataSetChanged()
     }
 }

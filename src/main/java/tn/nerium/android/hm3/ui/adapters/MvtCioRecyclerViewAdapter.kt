@@ -117,5 +117,7 @@ class MvtCioRecyclerViewAdapter(pContext: Context, private val contextHM3: Conte
      */
     fun setModifiedFields(pModifiedFields: List<UpdatedFields>) {
         this.modifiedFields = pModifiedFields
+        // Rows already bound are redrawn with the new fields.
+        notifyDataSetChanged()
     }
 }
