@@ -62,13 +62,7 @@ public final class AssetResources {
         try {
             return BitmapFactory.decodeStream(is);
         } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    Utils.printStackTrace(e);
-                }
-            }
+            FileUtils.closeQuietly(is);
         }
     }
 

@@ -577,7 +577,7 @@ public class FileUtils{
 		return getFileName(new File(pathFileName));
 	}
 
-	private static void closeQuietly(Closeable c) {
+	static void closeQuietly(Closeable c) {
 		if (c == null)
 			return;
 		try {
