@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import fr.ralrevex.android.fwk.utilitaires.Utils
 import java.text.SimpleDateFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +54,8 @@ class LoginHomeTest {
         assertTrue(login.isFinishing)
         assertEquals("MARIE", Launcher.contextHM3().currentUser?.sofName)
         with(home.appPreferences) {
-            assertEquals(listOf(3, "MARIE", "marie"), listOf(getUserId(), getUserName(), getUserPassword()))
+            // the password is kept in the same transformed form as the user table, never as typed
+            assertEquals(listOf(3, "MARIE", Utils.transformPwd("marie")), listOf(getUserId(), getUserName(), getUserPassword()))
         }
     }
 

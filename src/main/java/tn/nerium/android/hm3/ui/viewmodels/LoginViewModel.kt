@@ -80,7 +80,7 @@ open class LoginViewModel
     private fun saveCredentials() {
         preferences.setUserId(selectedUserObservableField.get()!!.sofNoUser)
         preferences.setUserName(selectedUserObservableField.get()?.sofName)
-        preferences.setUserPassword(passwordObservableField.get())
+        preferences.setUserPassword(Utils.transformPwd(passwordObservableField.get()))
     }
 
 }
