@@ -118,10 +118,10 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
                             if (clienName.startsWith("com.honeywell.tools.smu")) {
                                 if (listener != null) {
                                     ConnectionCallback connectionCallback = (ConnectionCallback) listener;
-                                    // Clients with this name prefix are always told "Connected"
-                                    // with state 3, whatever nStatus is.
-                                    ScannersManager.getBTConnectionInstance().setConnectionState(3);
-                                    connectionCallback.onConnectionStatus(nStatus, "Connected", device);
+                                    // Clients with this name prefix hear every status, with no
+                                    // recorded address needed. Only 0 counts as disconnected.
+                                    ScannersManager.getBTConnectionInstance().setConnectionState(nStatus == 0 ? 0 : 3);
+                                    connectionCallback.onConnectionStatus(nStatus, nStatus == 0 ? "DisConnected" : "Connected", device);
                                 }
                                 continue;
                             } else {
@@ -325,8 +325,8 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
 
     /**
      * A callback already in the list (same reference) is ignored entirely, even under a new client
-     * name. A non-empty client name replaces any earlier entry for that name and drops its
-     * recorded address.
+     * name. A non-empty client name replaces any earlier entry for that name, with the address of
+     * a scanner already connected, if any.
      */
     @Override
     public void addConnectionListener(String clientName, ConnectionCallback cb) {
@@ -342,6 +342,10 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
             if (!TextUtils.isEmpty(clientName)) {
                 List<Object> list = new ArrayList<Object>();
                 list.add(cb);
+                // A scanner already connected is recorded now, so this client hears its disconnect.
+                if (getConnectedScanners() != null && !getConnectedScanners().isEmpty()) {
+                    list.add(getConnectedScanners().get(0).getBTAddress());
+                }
                 listenerMap.put(clientName, list);
             }
 
