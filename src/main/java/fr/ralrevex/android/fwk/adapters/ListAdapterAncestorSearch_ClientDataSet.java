@@ -59,6 +59,8 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
     private TextView _myTVNbrOfResults;
     private SearchView _mySearchView = null;
     private Stack<String> _myStackFilter;
+    // Row count of the data set when the lists were last built
+    private int _myRowCountOfLists;
 
     /**
      * Both match types ignore case. CONTAIN tests for a substring; EQUAL tests the whole field
@@ -103,7 +105,7 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
 
         // Si le clientDataSet a changé (par exemple on a ajouté ou supprimé une donnée)
         // On recalcule nos données pour n'avoir que les données à jour
-        if(_myClientDataSet.getRowCount() != _myStack.firstElement().size()) {
+        if(_myClientDataSet.getRowCount() != _myRowCountOfLists) {
             // On a une invalidation de nos lists, ce cas ne fonctionne pas donc on recharge les données
             relaodLists();
         }
@@ -170,9 +172,9 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
             public void run() {
                 String filterEncours = getFilter2();
 
-                // If the text grew and the current result is already empty, the search is skipped
-                // and the stacks are left unchanged.
-                if(newText.length() > filterEncours.length() && getCount() == 0) {
+                // If the text only grew from the current filter and its result is already empty,
+                // the search is skipped and the stacks are left unchanged.
+                if(newText.startsWith(filterEncours) && newText.length() > filterEncours.length() && getCount() == 0) {
                     return;
                 }
 
@@ -440,6 +442,7 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
         _mySearchView = searchView;
         _myListOfFiledToSearch = listOfFiledToSearch;
         _myStack.push(_myClientDataSet);
+        _myRowCountOfLists = _myClientDataSet.getRowCount();
 
         _myStackFilter.push("");
     }
@@ -449,7 +452,8 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
         _myStackFilter.clear();
         _myStack.push(_myClientDataSet);
         _myStackFilter.push("");
-        // The stacks are already at the base level, so this only refreshes the count.
+        _myRowCountOfLists = _myClientDataSet.getRowCount();
+        // The stacks are already at the base level, so this only refreshes the count and the list.
         clearSearch();
     }
 
@@ -471,5 +475,6 @@ public class ListAdapterAncestorSearch_ClientDataSet extends ListAdapterAncestor
                 listToClear.clear();
             _myStackFilter.pop();
         }
+        notifyDataSetChanged();
     }
 }
