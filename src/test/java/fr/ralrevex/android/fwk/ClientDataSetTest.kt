@@ -2,7 +2,12 @@ package fr.ralrevex.android.fwk
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import android.database.DataSetObserver
+import android.widget.SearchView
+import fr.ralrevex.android.fwk.adapters.ListAdapterAncestorSearch_ClientDataSet
+import fr.ralrevex.android.fwk.adapters.ListAdapterAncestorSearch_ClientDataSet.SearchType
 import fr.ralrevex.android.fwk.clientdataset.ClientDataSet
+import fr.ralrevex.android.fwk.clientdataset.ClientDataSet.SortType
 import fr.ralrevex.android.fwk.clientdataset.FieldDef
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfInteger
 import fr.ralrevex.android.fwk.clientdataset.FieldDef.DataTypeField.dtfString
@@ -16,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import tn.nerium.android.hm3.data.local.db.AppDatabase
 
 /**
@@ -96,5 +102,45 @@ class ClientDataSetTest {
         assertEquals(listOf("Léa", "user Léa", ""), values(cds, "SOFNAME", "LABEL", "SOFLEVEL"))
         cds.moveToFirst()
         assertEquals(listOf("ADMIN", "user ADMIN", ""), values(cds, "SOFNAME", "LABEL", "SOFLEVEL"))
+    }
+
+    @Test
+    fun sortThenCancelAllSortGivesBackTheQueryOrder() {
+        val cds = ClientDataSet(app)
+        cds.myFieldsDef.add(FieldDef("SOFNAME", dtfString))
+        cds.lazyFill(db.rawQuery("SELECT SOFNAME FROM SOFTUSER ORDER BY SOFNOUSER", null))
+        val names = { (0 until cds.getRowCount()).map { cds.moveTo(it); cds.fieldByName("SOFNAME").asString() } }
+        cds.sort(linkedMapOf("SOFNAME" to SortType.DESC))
+        assertEquals(listOf("Léa", "ADMIN"), names())
+        cds.cancelAllSort()
+        assertEquals(listOf("ADMIN", "Léa"), names())
+    }
+
+    @Test
+    fun searchListNarrowsFollowsANewQueryAndComesBackWhenClosed() {
+        val cds = ClientDataSet(app)
+        cds.myFieldsDef.add(FieldDef("SOFNAME", dtfString))
+        cds.lazyFill(db.rawQuery("SELECT SOFNAME FROM SOFTUSER ORDER BY SOFNOUSER", null))
+        val searchView = SearchView(app)
+        val adapter = ListAdapterAncestorSearch_ClientDataSet(app, android.R.layout.simple_list_item_1, cds, searchView,
+            mapOf("SOFNAME" to SearchType.CONTAIN))
+        var redrawn = 0
+        adapter.registerDataSetObserver(object : DataSetObserver() { override fun onChanged() { redrawn++ } })
+        val search = { text: String -> adapter.search(text); ShadowLooper.idleMainLooper(); adapter.getCount() }
+
+        assertEquals(0, search("zz"))
+        // a longer query that does not extend the empty one is still searched
+        assertEquals(1, search("léa"))
+        // a row added while filtered brings the whole list back
+        cds.Append()
+        cds.fieldByName("SOFNAME").set_StringValue("Paul")
+        cds.Post()
+        assertEquals(3, adapter.getCount())
+        assertEquals(1, search("pau"))
+        // closing the search view shows every row again, and the list is told so
+        redrawn = 0
+        adapter.clearSearch()
+        assertEquals(3, adapter.getCount())
+        assertTrue(redrawn > 0)
     }
 }

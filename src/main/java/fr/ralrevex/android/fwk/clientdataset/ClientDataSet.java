@@ -478,6 +478,8 @@ public class ClientDataSet extends RowList implements Serializable{
 		
 		if (!listOfSortField.isEmpty()) {
 			Collections.sort(_myArray, CDSRowComparator.getInstance(listOfSortField));
+			// Remembered so that cancelAllSort knows a sort is to be undone
+			_myListOfListOfSortedFiled.put(listOfSortField.keySet().toArray(new String[0]), listOfSortField.values().iterator().next());
 		}
 
 	}
@@ -489,6 +491,8 @@ public class ClientDataSet extends RowList implements Serializable{
 			super.clear();
 			this.addAll(_myListTempSortOfRows);
 			_myListOfListOfSortedFiled.clear();
+			// The next sort keeps the order of that moment
+			_myListTempSortOfRows = null;
 
 		}
 
