@@ -131,7 +131,7 @@ public class PictureFlipper extends RelativeLayout implements Animation.Animatio
         // A null list leaves no children, which shows the no-picture text.
         if (pictures != null) {
             for (String picture : pictures) {
-                ImageView iv = new ImageView(getContext());
+                ImageView iv = new RecyclingImageView(getContext());
                 // Null or missing paths still get an empty ImageView. This keeps child positions
                 // matched to _myPictures and counted in the position text.
                 if(picture != null && new File(picture).exists()) {

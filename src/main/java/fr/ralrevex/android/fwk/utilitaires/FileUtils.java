@@ -283,7 +283,7 @@ public class FileUtils{
 	 * @return
 	 */
 	public static File createLocalFile(String rootPath ) {
-		File path = new File(rootPath);
+		File path = new File(rootPath).getAbsoluteFile().getParentFile();
 		if (path.exists() == false) {
 			path.mkdirs();
 		}
@@ -294,7 +294,7 @@ public class FileUtils{
 		} catch (IOException e) {
 			Utils.printStackTrace(e);
 		}
-		return path;
+		return f;
 	}	
 
 
