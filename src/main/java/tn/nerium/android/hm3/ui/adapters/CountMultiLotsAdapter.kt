@@ -162,16 +162,16 @@ class CountMultiLotsAdapter : RecyclerView.Adapter<CountMultiLotsAdapter.ViewHol
             if(qtyViewMode==ViewMode.RATE){
                 binding.qtyView.visibility= View.GONE
                 binding.rateView.visibility=View.VISIBLE
-                // Membership uses LotStockAndMvtStock equality, the same key that mapLotRate
-                // relies on.
-                binding.tlRate.isErrorEnabled=itemsWithErrorList.contains(item.get()!!)
                 // The rate is the lot's movement quantity as a percentage of the summed physical
                 // stock, rounded to 0 decimals. For example, 5 out of a total of 20 gives 25.
                 mapLotRate[item.get()!!]=Utils.roundFloat(mvtRate(item.get()!!), 0)
                 // On a rebind the watcher is already attached, so this setText also runs
-                // afterTextChanged. That overwrites the map entry with the parsed text and calls
-                // calculTotal.
+                // afterTextChanged. That overwrites the map entry with the parsed text, clears the
+                // error and calls calculTotal, so the error is set after it.
                 binding.etMvtQtyRate.setText(mapLotRate[item.get()!!]?.formatDecimalAsString(0))
+                // Membership uses LotStockAndMvtStock equality, the same key that mapLotRate
+                // relies on.
+                binding.tlRate.isErrorEnabled=itemsWithErrorList.contains(item.get()!!)
                 if (binding.tlRate.isErrorEnabled){
                     binding.tlRate.error="Quantité non renseignée !"
                 }

@@ -166,6 +166,15 @@ class CountMultiLotTest {
 
         assertFalse(count.isFinishing)
         assertEquals(emptyList<String>(), query(movements))
+
+        // by %: a lot given no rate is marked on its rate field
+        val again = countScreen(10001, 1001, 10003, 1002)
+        val againRows = loaded(again, 2)
+        again.findViewById<SwitchMaterial>(R.id.sw_signe).isChecked = true
+        rate(row(againRows, 0)).setText("100")
+        shadowOf(again).clickMenuItem(R.id.save)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Quantité non renseignée !", row(againRows, 1).findViewById<TextInputLayout>(R.id.tl_rate).error.toString())
     }
 
     /** The lot list of D01 for a count, started as the depot list starts it. */
