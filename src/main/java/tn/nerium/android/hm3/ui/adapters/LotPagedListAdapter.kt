@@ -64,7 +64,7 @@ class LotPagedListAdapter(
      */
     fun selectAll() {
         for (itemStock in this.snapshot().items) {
-            if (!selectedAddedLotStockList.contains(itemStock)) {
+            if (!selectedAddedLotStockList.contains(itemStock) && !selectedLotStockList.contains(itemStock)) {
                 selectedLotStockList.add(itemStock)
             }
         }
