@@ -20,7 +20,8 @@ import tn.nerium.android.hm3.ui.viewmodels.TabFilterCritereViewModel
 
 @AndroidEntryPoint
 class TabFilterCritereFragment (
-    val pContext: Context
+    // Null when the framework recreates the fragment, which then uses the context it is attached to
+    val pContext: Context? = null
 ) : Hilt_TabFilterCritereFragment() {
 
     private lateinit var bindings: TabFilterLotCritereBinding
@@ -49,9 +50,9 @@ class TabFilterCritereFragment (
             } as LinkedHashMap<String, CheckBoxExpandableListAdapter.ExpandableGroup>
             // The filtered copy keeps insertion order. expandableGroups stays intact, so switching
             // back to another mode shows the stock groups again.
-            listAdapter = ExpandableListAdapter(pContext,groupsFiltres)
+            listAdapter = ExpandableListAdapter(pContext ?: requireContext(),groupsFiltres)
         } else {
-            listAdapter = ExpandableListAdapter(pContext,expandableGroups)
+            listAdapter = ExpandableListAdapter(pContext ?: requireContext(),expandableGroups)
         }
         expListView?.setAdapter(listAdapter)
     }
