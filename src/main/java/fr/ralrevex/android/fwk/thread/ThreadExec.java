@@ -14,6 +14,9 @@ import java.util.concurrent.TimeoutException;
 public abstract class ThreadExec extends AsyncTaskAncestor {
 	
 	private ThreadExecEventListener _myListener;
+	// Handler installed by the last run, and the handler that it wraps
+	private static Thread.UncaughtExceptionHandler sInstalledHandler;
+	private static Thread.UncaughtExceptionHandler sWrappedHandler;
 	/**
 	 * Each callback runs after the superclass handling of the same step.
 	 */
@@ -59,9 +62,10 @@ public abstract class ThreadExec extends AsyncTaskAncestor {
 		// onExecute runs before the handler is installed, so exceptions it throws are not covered
 		// by it.
 		String result = onExecute(params);
-		final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-		// The default handler is process-wide and each run wraps the previous one, so handlers
-		// chain, one per executed task.
+		final Thread.UncaughtExceptionHandler currentHandler = Thread.getDefaultUncaughtExceptionHandler();
+		// The default handler is process-wide. A handler left by an earlier run is replaced, not
+		// wrapped, so handlers and their tasks do not pile up run after run.
+		final Thread.UncaughtExceptionHandler previousHandler = (currentHandler != null && currentHandler == sInstalledHandler) ? sWrappedHandler : currentHandler;
 		final Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
 		  new Thread.UncaughtExceptionHandler()
 		  {
@@ -78,6 +82,8 @@ public abstract class ThreadExec extends AsyncTaskAncestor {
 		    	}
 		    }
 		  };
+		sWrappedHandler = previousHandler;
+		sInstalledHandler = uncaughtExceptionHandler;
 		Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
 		return result;
 	}
