@@ -7,6 +7,7 @@ import com.honeywell.scanner.sdk.common.Logger;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 /**
  * Abstract base for a classic Bluetooth link. mBTConnector must be set before open(), and the
@@ -176,17 +177,20 @@ public abstract class BTDeviceConnectionA implements BTDeviceConnection
      * Read allows data to be read from the Bluetooth device that has been received
      * and buffered internally in the host.
      * 
-     * @return the 500-byte read buffer
+     * @return the bytes read, at most 500
      */
     @Override
 	public byte[] read() throws BTDeviceConnectionException
     {
-    	// The full 500-byte array is always returned whatever the stream delivered; the byte count
-    	// from read is not passed on, and untouched positions stay zero.
+    	// Only the bytes that the stream delivered are returned. The end of the stream is reported
+    	// as an exception, like a failed read.
     	byte[] bytes = new byte[500];
 		try {
-			inputStream.read(bytes);
-	    	return bytes;
+			int count = inputStream.read(bytes);
+			if (count < 0) {
+				throw new BTDeviceConnectionException("End of stream");
+			}
+	    	return Arrays.copyOf(bytes, count);
 		} catch (IOException e) {
 			throw new BTDeviceConnectionException(e.getMessage());
 		}
