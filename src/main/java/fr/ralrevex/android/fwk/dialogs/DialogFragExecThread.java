@@ -89,8 +89,8 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
     private ListAdapter_Base _myListAdapter_ExecThread;
 
     /**
-     * The thread list must be non-null before the view is created, because onViewCreated copies
-     * every element into the run queue.
+     * The thread list is set before the view is created, because onViewCreated copies every
+     * element into the run queue.
      */
     public static DialogFragExecThread newInstance( Context pContext,ContextLGI pAppLgiContext,ThreadExec[] pListThread,boolean pIsExecStart) {
         DialogFragExecThread dialogFragExecThread = newInstance(pContext,DialogFragExecThread.class, pIsExecStart);
@@ -153,7 +153,9 @@ public class DialogFragExecThread extends DialogFragmentFWK implements View.OnCl
         manageListAdapter();
         // prepare array to map in the linked list needed to pop the waiting thread  
         lThreads = new LinkedList<ThreadExec>();
-        Collections.addAll(lThreads, _myListThreadExec);
+        // A dialog recreated by the system has no thread list: its threads went with the first one.
+        if (_myListThreadExec != null)
+            Collections.addAll(lThreads, _myListThreadExec);
         // start execute the first thread
         popThread(lThreads);
 
