@@ -206,8 +206,8 @@ public final class LotStockInventoryOrganisationDao_Impl implements LotStockInve
   // NULL, and callers cannot tell the two apart.
   @Override
   public Object getCIODate(final Continuation<? super String> continuation) {
-    // There is no ORDER BY, so when several rows exist it is unspecified whose date is returned.
-    final String _sql = "SELECT LIOINVENTORYDATE FROM LOTSTOCKINVENTORYORGANIZATION LIMIT 1";
+    // The earliest date, as the DAO declares.
+    final String _sql = "SELECT LIOINVENTORYDATE FROM LOTSTOCKINVENTORYORGANIZATION ORDER BY LIOINVENTORYDATE ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // Runs outside a transaction. The cancellation signal lets a cancelled coroutine abort the
