@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -110,6 +111,10 @@ class DepotLotListTest {
         assertEquals("D01", opened(depots, list, 0))
         context.eventDate = day(2025, 3, 31)
         assertEquals("D01", opened(depots, list, 0))
+        // with several dates the earliest rules
+        ScreenSteps.db.lotstockinventoryorganisationDao().insert(LotStockInventoryOrganisation(10002, "2025-01-10"))
+        assertEquals("L'inventaire est organisé à la date du 10/01/2025, vos saisies ne peuvent être faites " +
+            "qu'entre le 10/12/2024 et le 31/01/2025.", refusal(depots, list, 0))
 
         // a date before the depot's inventory date, a depot blocked after the date
         context.eventType = MovementType.COUNT
@@ -244,6 +249,19 @@ class DepotLotListTest {
         lots.findViewById<View>(R.id.switch_mode_articlesOnly).performClick()
         val groups = criteria.listAdapter!!.expandableListMap!!.keys
         assertTrue(groups.contains("ARTCRITERIA1") && groups.none { it.startsWith("STOCRITERIA") })
+    }
+
+    @Test
+    fun lotListWithItsFilterTabsIsRecreatedAfterARotation() {
+        asUserDoing(MovementType.COUNT)
+        val screen = Robolectric.buildActivity(ListLotsActivity::class.java, Intent(ScreenSteps.app, ListLotsActivity::class.java)
+            .putExtra(ListLotsActivity.CODE_DEPOT_EXTRA, "D02")).setup()
+        shadowOf(screen.get()).clickMenuItem(R.id.filter)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(screen.get().supportFragmentManager.fragments.any { it is TabFilterCritereFragment })
+        screen.recreate()
+        val criteria = screen.get().supportFragmentManager.fragments.filterIsInstance<TabFilterCritereFragment>()
+        waitUntil("the criteria tab") { criteria.isNotEmpty() && criteria.all { it.listAdapter != null } }
     }
 
     @Test
