@@ -479,7 +479,9 @@ public class ClientDataSet extends RowList implements Serializable{
 		if (!listOfSortField.isEmpty()) {
 			Collections.sort(_myArray, CDSRowComparator.getInstance(listOfSortField));
 			// Remembered so that cancelAllSort knows a sort is to be undone
-			_myListOfListOfSortedFiled.put(listOfSortField.keySet().toArray(new String[0]), listOfSortField.values().iterator().next());
+			for (Map.Entry<String, SortType> sortField : listOfSortField.entrySet()) {
+				_myListOfListOfSortedFiled.put(new String[] { sortField.getKey() }, sortField.getValue());
+			}
 		}
 
 	}

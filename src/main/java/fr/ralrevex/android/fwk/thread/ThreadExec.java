@@ -65,7 +65,7 @@ public abstract class ThreadExec extends AsyncTaskAncestor {
 		final Thread.UncaughtExceptionHandler currentHandler = Thread.getDefaultUncaughtExceptionHandler();
 		// The default handler is process-wide. A handler left by an earlier run is replaced, not
 		// wrapped, so handlers and their tasks do not pile up run after run.
-		final Thread.UncaughtExceptionHandler previousHandler = (currentHandler != null && currentHandler == sInstalledHandler) ? sWrappedHandler : currentHandler;
+		final Thread.UncaughtExceptionHandler previousHandler = currentHandler == sInstalledHandler ? sWrappedHandler : currentHandler;
 		final Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
 		  new Thread.UncaughtExceptionHandler()
 		  {

@@ -343,8 +343,9 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
                 List<Object> list = new ArrayList<Object>();
                 list.add(cb);
                 // A scanner already connected is recorded now, so this client hears its disconnect.
-                if (getConnectedScanners() != null && !getConnectedScanners().isEmpty()) {
-                    list.add(getConnectedScanners().get(0).getBTAddress());
+                List<GeneralBTScanner> connectedScanners = getConnectedScanners();
+                if (connectedScanners != null && !connectedScanners.isEmpty()) {
+                    list.add(connectedScanners.get(0).getBTAddress());
                 }
                 listenerMap.put(clientName, list);
             }
