@@ -134,6 +134,10 @@ class ImportExportTest {
         assertEquals("\uFEFF" + expected, File(dir, "LOTSTOCK.txt").readText(Charsets.UTF_8))
         assertTrue(cds.isAfterLast())
 
+        // the next synchronisation replaces the file and keeps the BOM
+        assertTrue(Export.ExportCDSInFile(app, cds, "LOTSTOCK.txt", false, dir, true, false))
+        assertEquals("\uFEFF" + expected, File(dir, "LOTSTOCK.txt").readText(Charsets.UTF_8))
+
         // windows-1252 chosen in the settings: no BOM, and the file is replaced, not extended
         setPreference(R.string.pref_export_Encoding_key, R.string.encoding_WINDOWS)
         assertTrue(Export.ExportCDSInFile(app, cds, "LOTSTOCK.txt", false, dir, true, false))

@@ -67,8 +67,8 @@ public class Export {
 			// The charset follows the export preference: UTF-8 or windows-1252.
 			Charset  charset= GetExportCharset(context);
 			
-			// BOM UTF-8 uniquement a la creation du fichier
-			if (isUTF8ExportFileEncoding(context) && !file.exists())
+			// BOM UTF-8 uniquement quand le fichier est cree ou ecrase
+			if (isUTF8ExportFileEncoding(context) && (overwrite || !file.exists()))
 				sb.append('\ufeff');
 			
 			for(String entry : entries){
@@ -204,8 +204,8 @@ public class Export {
 			
 			Charset  charset= GetExportCharset(context);
 			
-			// BOM UTF-8 uniquement a la creation du fichier
-			if (isUTF8ExportFileEncoding(context) && !file.exists())
+			// BOM UTF-8 uniquement quand le fichier est cree ou ecrase
+			if (isUTF8ExportFileEncoding(context) && (overwrite || !file.exists()))
 				sb.append('\ufeff');
 				
 			if (exportFieldName==true)
