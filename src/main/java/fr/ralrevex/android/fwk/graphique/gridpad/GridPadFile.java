@@ -218,7 +218,7 @@ public class GridPadFile {
         for (File pathName : pathNames) {
             if (!pathName.isDirectory()
                     && pathName.getName().endsWith("xml")
-                    && !pathNames.contains(new File(pathName.getName().replace(".xml", "") + "_images"))) {
+                    && !pathNames.contains(new File(pathName.getParentFile(), pathName.getName().replace(".xml", "") + "_images"))) {
                 String gridPadImageDirPath = gridPadDirPath + pathName.getName().replace(".xml", "") + "_images";
 
 
