@@ -497,7 +497,7 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
      * Sends a request and gathers the scanner's replies synchronously. Replies are collected only
      * while GetSyncFlag() is true, so the caller sets it first; otherwise they go to the barcode
      * callbacks and this call simply waits out its timeout. Success is returned whether the wait
-     * ended by notify or after 3000 ms, and also when no scanner matches the address.
+     * ended by notify or after 3000 ms; NO_CONNECTION when no scanner matches the address.
      */
     @Override
     public ReturnCode sendRawData(String macAddress, byte[] rawData, byte[] outputRawData) {
@@ -508,10 +508,11 @@ public final class BTClassicScannerManagerImpl extends BTScannerManager {
                 return ReturnCode.Error_Parameter;
             }
             GeneralBTScanner btScanner = getBTScannerInstanceByMacAddress(macAddress);
-            if (btScanner != null)
+            if (btScanner == null)
             {
-                btScanner.sendRawData(rawData);
+                return ReturnCode.NO_CONNECTION;
             }
+            btScanner.sendRawData(rawData);
 
 
             try {
